@@ -1,0 +1,1044 @@
+package daldalor.poll_sf_feeds_ftp_bpel;
+
+import com.collaxa.cube.CubeException;
+import com.collaxa.cube.engine.ICubeContext;
+import com.collaxa.cube.engine.ext.bpel.v1.BPELCubeMap;
+import com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELCatchAllBlock;
+import com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELOnMessageBlock;
+import com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELPickBlock;
+import com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELPickDecisionBlock;
+import com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELProcessBlock;
+import com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELSequenceBlock;
+import com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELTryBlock;
+import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1AssignNode;
+import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1InvokeNode;
+import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1OnMessageNode;
+import com.collaxa.cube.engine.types.bpel.CXAssignFromToOp;
+import com.collaxa.cube.engine.types.bpel.CXFrom;
+import com.collaxa.cube.engine.types.bpel.CXTo;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+class BIN0 {
+	/**
+	 * This method delegates the whole map build to addMaps$process$0.
+	 */
+	static void addMaps$process(BPELCubeMap cubeMap, ICubeContext context) throws CubeException {
+		addMaps$process$0(cubeMap, context);
+	}
+
+	/**
+	 * Registers every block and node of the process in cubeMap. Each is added first and then
+	 * configured through the reference it was added with.
+	 */
+	static void addMaps$process$0(BPELCubeMap cubeMap, ICubeContext context) throws CubeException {
+		BPELProcessBlock block = new BPELProcessBlock();
+		block.setId("BpPrc0");
+		cubeMap.add(block);
+		block.setLineNumber(41);
+		block.setLocation("A");
+		block.setName("Poll_SF_Feeds_FTP_BPEL");
+		// The default prefix and "bpws" map to the same namespace, so unprefixed and bpws-prefixed
+		// names resolve alike in the expressions below.
+		block.registerNSPrefix("", "http://schemas.xmlsoap.org/ws/2003/03/business-process/");
+		block.registerNSPrefix("bpws", "http://schemas.xmlsoap.org/ws/2003/03/business-process/");
+		block.registerNSPrefix("bpel2", "http://docs.oasis-open.org/wsbpel/2.0/process/executable");
+		block.registerNSPrefix("xsd", "http://www.w3.org/2001/XMLSchema");
+		block.registerNSPrefix("ns2", "http://xmlns.oracle.com/pcbpel/adapter/file/SFEC/Poll_SF_Feeds_FTP/Write_EmployeeFeed_Local");
+		block.registerNSPrefix("ns1", "http://xmlns.oracle.com/pcbpel/adapter/ftp/SFEC/Poll_SF_Feeds_FTP/SF_FTP_EmployeeFeed");
+		block.registerNSPrefix("ns4", "http://xmlns.oracle.com/testingapplication/CommonSFDCErrorLogService/CallCommSFDCErrMediator");
+		block.registerNSPrefix("xp20", "http://www.oracle.com/XSL/Transform/java/oracle.tip.pc.services.functions.Xpath20");
+		block.registerNSPrefix("ns3", "http://xmlns.oracle.com/pcbpel/adapter/file/attachment/");
+		block.registerNSPrefix("xsi", "http://www.w3.org/2001/XMLSchema-instance");
+		block.registerNSPrefix("ns6", "http://gnupgapi/");
+		block.registerNSPrefix("ns5", "http://www.corp.example/SOAUtilityServices/CommonSFDCErrorLogService/CommonSFDCErrorLogService_BPEL");
+		block.registerNSPrefix("ns8", "http://xmlns.oracle.com/pcbpel/adapter/file/SFEC/Poll_SF_Feeds_FTP/SF_FTP_HyperionEmployeeFeed");
+		block.registerNSPrefix("ns7", "http://xmlns.oracle.com/pcbpel/adapter/ftp/SFEC/Poll_SF_Feeds_FTP/SF_FTP_OracleEmployeeFeed");
+		block.registerNSPrefix("ldap", "http://schemas.oracle.com/xpath/extension/ldap");
+		block.registerNSPrefix("ns9", "http://xmlns.oracle.com/pcbpel/adapter/ftp/SFEC/Poll_SF_Feeds_FTP/SF_FTP_HyperionFeed");
+		block.registerNSPrefix("ns11", "http://xmlns.oracle.com/pcbpel/adapter/ftp/SFEC/Poll_SF_Feeds_FTP/SF_FTP_TrewIAGFeed");
+		block.registerNSPrefix("ns10", "http://xmlns.oracle.com/pcbpel/adapter/ftp/SFEC/Poll_SF_Feeds_FTP/SF_FTP_HyperionEmployeeFeed");
+		block.registerNSPrefix("client", "http://xmlns.oracle.com/SFEC/Poll_SF_Feeds_FTP/Poll_SF_Feeds_FTP_BPEL");
+		block.registerNSPrefix("dvm", "http://www.oracle.com/XSL/Transform/java/oracle.tip.dvm.LookupValue");
+		block.registerNSPrefix("oraext", "http://www.oracle.com/XSL/Transform/java/oracle.tip.pc.services.functions.ExtFunc");
+		block.registerNSPrefix("bpm", "http://xmlns.oracle.com/bpmn20/extensions");
+		block.registerNSPrefix("ora", "http://schemas.oracle.com/xpath/extension");
+		block.registerNSPrefix("xref", "http://www.oracle.com/XSL/Transform/java/oracle.tip.xref.xpath.XRefXPathFunctions");
+		block.registerNSPrefix("hwf", "http://xmlns.oracle.com/bpel/workflow/xpath");
+		block.registerNSPrefix("ids", "http://xmlns.oracle.com/bpel/services/IdentityService/xpath");
+		block.registerNSPrefix("bpelx", "http://schemas.oracle.com/bpel/extension");
+		block.registerNSPrefix("xdk", "http://schemas.oracle.com/bpel/extension/xpath/function/xdk");
+		// Entry and exit tokens refer to blocks by id. Every id used in a token array must match
+		// an id passed to setId in this method, or the flow cannot reach that block.
+		block.setEntryTokensVA(new String[] { "BpTry0" });
+		block.setMethodName("process");
+		// The process runs with transaction type "not-supported".
+		block.setTransactionType("not-supported");
+		BPELTryBlock block1 = new BPELTryBlock();
+		block1.setId("BpTry0");
+		block1.setParentBlockId("BpPrc0");
+		cubeMap.add(block1);
+		block1.setLineNumber(41);
+		// The try block exits either to the catch-all (BpCAl0) when a fault is raised or back to
+		// the process block when it ends normally.
+		block1.setExitTokensVA(new String[] { "BpCAl0", "BpPrc0" });
+		block1.setEntryTokensVA(new String[] { "BpSeq1" });
+		block1.setHasEventHandlers(false);
+		// Passing null for both the fault name and the fault variable makes this a catch-all. Any
+		// fault in the main sequence, including failed copies in the assigns below, goes to
+		// BpCAl0.
+		block1.addCatchTransition(null, null, "BpCAl0");
+		BPELSequenceBlock block2 = new BPELSequenceBlock();
+		block2.setId("BpSeq1");
+		block2.setParentBlockId("BpTry0");
+		cubeMap.add(block2);
+		block2.setLineNumber(173);
+		block2.setLocation("AE");
+		block2.setName("main");
+		block2.setExitTokensVA(new String[] { "BpTry0" });
+		block2.setEntryTokensVA(new String[] { "BpPck0" });
+		BPELPickBlock block3 = new BPELPickBlock();
+		block3.setId("BpPck0");
+		block3.setParentBlockId("BpSeq1");
+		cubeMap.add(block3);
+		block3.setLineNumber(174);
+		block3.setLocation("AEA");
+		block3.setName("PickFeedFiles");
+		// After whichever branch completes, control goes to BpAss5 and then to the write invoke.
+		// That is why all four branches must leave Inv_Write_EmployeeFeed_Local and WriteLoc
+		// populated.
+		block3.setExitTokensVA(new String[] { "BpAss5" });
+		block3.setEntryTokensVA(new String[] { "BpPDB0" });
+		BPELPickDecisionBlock block4 = new BPELPickDecisionBlock();
+		block4.setId("BpPDB0");
+		block4.setParentBlockId("BpPck0");
+		cubeMap.add(block4);
+		block4.setLineNumber(174);
+		// The four onMessage nodes are the alternatives of one pick. Whichever FTP adapter
+		// delivers a file first starts the instance, and the other three are not taken for that
+		// instance.
+		block4.setEntryTokensVA(new String[] { "BpOMs0", "BpOMs1", "BpOMs2", "BpOMs3" });
+		BPEL1OnMessageNode node = new BPEL1OnMessageNode();
+		node.setId("BpOMs0");
+		node.setParentBlockId("BpPDB0");
+		cubeMap.add(node);
+		node.setLineNumber(177);
+		node.setLocation("AEAA");
+		// The node returns to the pick decision and then enters its own onMessage block (BpOMB0).
+		// The second token must name the block whose assign handles this partner link's variable.
+		node.setExitTokensVA(new String[] { "BpPDB0", "BpOMB0" });
+		// Each branch can create the instance because the pick is the first activity. A message on
+		// any one of the four partner links starts a new process run.
+		node.setIsCreateInstance(true);
+		node.setPartnerLinkName("SF_FTP_EmployeeFeed");
+		node.setOperationName("Get");
+		node.setVariableName("Rcv_SF_FTP_EmployeeFeed");
+		node.setInputMessageType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_ftp_SFEC_Poll_SF_Feeds_FTP_SF_FTP_Employ_0);
+		node.setInputElementType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_file_attachment_attachmentElement_4);
+		node.setPortType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_ftp_SFEC_Poll_SF_Feeds_FTP_SF_FTP_Employ_8);
+		node.setMyRole("Get_role");
+		// A capacity of 1 matches the single header property put into this map.
+		Map map = new HashMap(1);
+		CXTo cxto = new CXTo();
+		cxto.setLineNumber(178);
+		cxto.setLocation("AEAAA");
+		// The jca.ftp.FileName header of the incoming message is copied into FileName. Later steps
+		// rely on it: the write invoke's target file name, the instance title, the directory key
+		// derivation and the error log's UniqueIdentifier.
+		cxto.setVariable("FileName");
+		cxto.setContiguousXPath(false);
+		cxto.setParentContext(node);
+		// The property key must match the FTP adapter's header name exactly, or FileName is never
+		// filled.
+		map.put("jca.ftp.FileName", cxto);
+		node.setIncomingProperties(map);
+		BPEL1OnMessageNode node1 = new BPEL1OnMessageNode();
+		node1.setId("BpOMs1");
+		node1.setParentBlockId("BpPDB0");
+		cubeMap.add(node1);
+		node1.setLineNumber(196);
+		node1.setLocation("AEAB");
+		node1.setExitTokensVA(new String[] { "BpPDB0", "BpOMB1" });
+		node1.setIsCreateInstance(true);
+		node1.setPartnerLinkName("SF_FTP_OracleEmployeeFeed");
+		node1.setOperationName("Get");
+		node1.setVariableName("OnMessage_Get_OracleEmpFeed");
+		node1.setInputMessageType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_ftp_SFEC_Poll_SF_Feeds_FTP_SF_FTP_Oracle_a);
+		node1.setInputElementType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_file_attachment_attachmentElement_4);
+		node1.setPortType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_ftp_SFEC_Poll_SF_Feeds_FTP_SF_FTP_Oracle_d);
+		node1.setMyRole("Get_role");
+		Map map1 = new HashMap(1);
+		CXTo cxto1 = new CXTo();
+		cxto1.setLineNumber(197);
+		cxto1.setLocation("AEABA");
+		cxto1.setVariable("FileName");
+		cxto1.setContiguousXPath(false);
+		cxto1.setParentContext(node1);
+		map1.put("jca.ftp.FileName", cxto1);
+		node1.setIncomingProperties(map1);
+		BPEL1OnMessageNode node2 = new BPEL1OnMessageNode();
+		node2.setId("BpOMs2");
+		node2.setParentBlockId("BpPDB0");
+		cubeMap.add(node2);
+		node2.setLineNumber(213);
+		node2.setLocation("AEAC");
+		node2.setExitTokensVA(new String[] { "BpPDB0", "BpOMB2" });
+		node2.setIsCreateInstance(true);
+		node2.setPartnerLinkName("SF_FTP_HyperionEmployeeFeed");
+		node2.setOperationName("Get");
+		node2.setVariableName("OnMessage_Get_HyperionEmployeeFeed");
+		node2.setInputMessageType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_ftp_SFEC_Poll_SF_Feeds_FTP_SF_FTP_Hyperi_e);
+		node2.setInputElementType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_file_attachment_attachmentElement_4);
+		node2.setPortType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_ftp_SFEC_Poll_SF_Feeds_FTP_SF_FTP_Hyperi_h);
+		node2.setMyRole("Get_role");
+		Map map2 = new HashMap(1);
+		CXTo cxto2 = new CXTo();
+		cxto2.setLineNumber(214);
+		cxto2.setLocation("AEACA");
+		cxto2.setVariable("FileName");
+		cxto2.setContiguousXPath(false);
+		cxto2.setParentContext(node2);
+		map2.put("jca.ftp.FileName", cxto2);
+		node2.setIncomingProperties(map2);
+		BPEL1OnMessageNode node3 = new BPEL1OnMessageNode();
+		node3.setId("BpOMs3");
+		node3.setParentBlockId("BpPDB0");
+		cubeMap.add(node3);
+		node3.setLineNumber(229);
+		node3.setLocation("AEAD");
+		node3.setExitTokensVA(new String[] { "BpPDB0", "BpOMB3" });
+		node3.setIsCreateInstance(true);
+		node3.setPartnerLinkName("SF_FTP_TrewIAGFeed");
+		node3.setOperationName("Get");
+		node3.setVariableName("OnMessage_Get_TrewIAGInput");
+		node3.setInputMessageType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_ftp_SFEC_Poll_SF_Feeds_FTP_SF_FTP_TrewIA_i);
+		node3.setInputElementType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_file_attachment_attachmentElement_4);
+		node3.setPortType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_ftp_SFEC_Poll_SF_Feeds_FTP_SF_FTP_TrewIA_l);
+		node3.setMyRole("Get_role");
+		Map map3 = new HashMap(1);
+		CXTo cxto3 = new CXTo();
+		cxto3.setLineNumber(230);
+		cxto3.setLocation("AEADA");
+		cxto3.setVariable("FileName");
+		cxto3.setContiguousXPath(false);
+		cxto3.setParentContext(node3);
+		map3.put("jca.ftp.FileName", cxto3);
+		node3.setIncomingProperties(map3);
+		BPELOnMessageBlock block5 = new BPELOnMessageBlock();
+		block5.setId("BpOMB0");
+		block5.setParentBlockId("BpPck0");
+		cubeMap.add(block5);
+		block5.setLineNumber(177);
+		block5.setExitTokensVA(new String[] { "BpPck0" });
+		block5.setEntryTokensVA(new String[] { "BpSeq2" });
+		BPELSequenceBlock block6 = new BPELSequenceBlock();
+		block6.setId("BpSeq2");
+		block6.setParentBlockId("BpOMB0");
+		cubeMap.add(block6);
+		block6.setLineNumber(179);
+		block6.setLocation("AEAAB");
+		block6.setName("Sequence2");
+		block6.setExitTokensVA(new String[] { "BpOMB0" });
+		block6.setEntryTokensVA(new String[] { "BpAss1" });
+		BPEL1AssignNode node4 = new BPEL1AssignNode();
+		node4.setId("BpAss1");
+		node4.setParentBlockId("BpSeq2");
+		cubeMap.add(node4);
+		node4.setLineNumber(180);
+		node4.setLocation("AEAABA");
+		node4.setName("asg_Data");
+		node4.setExitTokensVA(new String[] { "BpSeq2" });
+		// The received message variable is purged once its href has been copied out. Nothing after
+		// this assign reads Rcv_SF_FTP_EmployeeFeed.
+		node4.setEarlyPurgeVariables(new String[] { "Rcv_SF_FTP_EmployeeFeed" });
+		List list = new ArrayList(2);
+		CXAssignFromToOp cxassignfromtoop = new CXAssignFromToOp();
+		cxassignfromtoop.setLineNumber(181);
+		cxassignfromtoop.setLocation("AEAABAA");
+		cxassignfromtoop.setParentContext(node4);
+		cxassignfromtoop.setOperation(0);
+		CXFrom cxfrom = new CXFrom();
+		cxfrom.setLineNumber(183);
+		cxfrom.setLocation("AEAABAAA");
+		cxfrom.setPart("attach");
+		// Only the attachment's href is moved to the write request, not the file content. The
+		// source part is "attach" and the target part is "body", on the same element path.
+		cxfrom.setQuery("/ns3:attachmentElement/@href");
+		cxfrom.setVariable("Rcv_SF_FTP_EmployeeFeed");
+		cxfrom.setParentContext(node4);
+		cxassignfromtoop.setFrom(cxfrom);
+		// With missing-from-data not ignored, an absent href or an empty lookup result raises a
+		// fault. That fault is handled by the catch-all and the file is not written.
+		cxassignfromtoop.setIgnoreMissingFromData(false);
+		cxassignfromtoop.setInsertMissingToData(0);
+		cxassignfromtoop.setCopyQName(false);
+		CXTo cxto4 = new CXTo();
+		cxto4.setLineNumber(185);
+		cxto4.setLocation("AEAABAAB");
+		cxto4.setPart("body");
+		cxto4.setQuery("/ns3:attachmentElement/@href");
+		cxto4.setVariable("Inv_Write_EmployeeFeed_Local");
+		cxto4.setContiguousXPath(false);
+		cxassignfromtoop.setTo(cxto4);
+		cxto4.setParentContext(cxassignfromtoop);
+		list.add(cxassignfromtoop);
+		CXAssignFromToOp cxassignfromtoop1 = new CXAssignFromToOp();
+		cxassignfromtoop1.setLineNumber(187);
+		cxassignfromtoop1.setLocation("AEAABAB");
+		cxassignfromtoop1.setParentContext(node4);
+		cxassignfromtoop1.setOperation(0);
+		CXFrom cxfrom1 = new CXFrom();
+		cxfrom1.setLineNumber(188);
+		cxfrom1.setLocation("AEAABABA");
+		// The lookup key is built from the polled file name: the text before the first "FEED",
+		// with "FEED" added back. For example, "EMPFEED_01.csv" gives "EMP" + "FEED" = "EMPFEED".
+		// A name with no "FEED" makes substring-before return an empty string, so the key becomes
+		// just "FEED". The match is case-sensitive, so "empfeed_01.csv" also falls back to the key
+		// "FEED". When no row matches, the last argument '/soadata/SuccessFactor/inbound' is
+		// returned and used as the write directory.
+		cxfrom1.setExpression("dvm:lookupValue('FileLocations.dvm','FileName',concat(substring-before(bpws:getVariableData('FileName'),'FEED'),'FEED'),'WriteLoc','/soadata/SuccessFactor/inbound')");
+		cxfrom1.setExpressionLanguageURI("xpath");
+		cxfrom1.setParentContext(node4);
+		cxassignfromtoop1.setFrom(cxfrom1);
+		cxassignfromtoop1.setIgnoreMissingFromData(false);
+		cxassignfromtoop1.setInsertMissingToData(0);
+		cxassignfromtoop1.setCopyQName(false);
+		CXTo cxto5 = new CXTo();
+		cxto5.setLineNumber(189);
+		cxto5.setLocation("AEAABABB");
+		cxto5.setVariable("WriteLoc");
+		cxto5.setContiguousXPath(false);
+		cxassignfromtoop1.setTo(cxto5);
+		cxto5.setParentContext(cxassignfromtoop1);
+		list.add(cxassignfromtoop1);
+		node4.setOperations(list);
+		BPELOnMessageBlock block7 = new BPELOnMessageBlock();
+		block7.setId("BpOMB1");
+		block7.setParentBlockId("BpPck0");
+		cubeMap.add(block7);
+		block7.setLineNumber(196);
+		block7.setExitTokensVA(new String[] { "BpPck0" });
+		block7.setEntryTokensVA(new String[] { "BpAss2" });
+		BPEL1AssignNode node5 = new BPEL1AssignNode();
+		node5.setId("BpAss2");
+		node5.setParentBlockId("BpOMB1");
+		cubeMap.add(node5);
+		node5.setLineNumber(198);
+		node5.setLocation("AEABB");
+		node5.setName("asg_OracleEmpData");
+		node5.setExitTokensVA(new String[] { "BpOMB1" });
+		// This branch also copies the href into Inv_Write_EmployeeFeed_Local, so the write invoke
+		// sees the same input shape whichever file arrived.
+		node5.setEarlyPurgeVariables(new String[] { "OnMessage_Get_OracleEmpFeed" });
+		List list1 = new ArrayList(2);
+		CXAssignFromToOp cxassignfromtoop2 = new CXAssignFromToOp();
+		cxassignfromtoop2.setLineNumber(199);
+		cxassignfromtoop2.setLocation("AEABBA");
+		cxassignfromtoop2.setParentContext(node5);
+		cxassignfromtoop2.setOperation(0);
+		CXFrom cxfrom2 = new CXFrom();
+		cxfrom2.setLineNumber(200);
+		cxfrom2.setLocation("AEABBAA");
+		// This is the same key derivation as the EmployeeFeed branch: text before the first "FEED"
+		// plus "FEED", or the default inbound directory when no row matches. Here it runs before
+		// the href copy; the two copies write different targets, so their order does not change
+		// the result.
+		cxfrom2.setExpression("dvm:lookupValue('FileLocations.dvm','FileName',concat(substring-before(bpws:getVariableData('FileName'),'FEED'),'FEED'),'WriteLoc','/soadata/SuccessFactor/inbound')");
+		cxfrom2.setExpressionLanguageURI("xpath");
+		cxfrom2.setParentContext(node5);
+		cxassignfromtoop2.setFrom(cxfrom2);
+		cxassignfromtoop2.setIgnoreMissingFromData(false);
+		cxassignfromtoop2.setInsertMissingToData(0);
+		cxassignfromtoop2.setCopyQName(false);
+		CXTo cxto6 = new CXTo();
+		cxto6.setLineNumber(201);
+		cxto6.setLocation("AEABBAB");
+		cxto6.setVariable("WriteLoc");
+		cxto6.setContiguousXPath(false);
+		cxassignfromtoop2.setTo(cxto6);
+		cxto6.setParentContext(cxassignfromtoop2);
+		list1.add(cxassignfromtoop2);
+		CXAssignFromToOp cxassignfromtoop3 = new CXAssignFromToOp();
+		cxassignfromtoop3.setLineNumber(203);
+		cxassignfromtoop3.setLocation("AEABBB");
+		cxassignfromtoop3.setParentContext(node5);
+		cxassignfromtoop3.setOperation(0);
+		CXFrom cxfrom3 = new CXFrom();
+		cxfrom3.setLineNumber(205);
+		cxfrom3.setLocation("AEABBBA");
+		cxfrom3.setPart("attach");
+		cxfrom3.setQuery("/ns3:attachmentElement/@href");
+		cxfrom3.setVariable("OnMessage_Get_OracleEmpFeed");
+		cxfrom3.setParentContext(node5);
+		cxassignfromtoop3.setFrom(cxfrom3);
+		cxassignfromtoop3.setIgnoreMissingFromData(false);
+		cxassignfromtoop3.setInsertMissingToData(0);
+		cxassignfromtoop3.setCopyQName(false);
+		CXTo cxto7 = new CXTo();
+		cxto7.setLineNumber(207);
+		cxto7.setLocation("AEABBBB");
+		cxto7.setPart("body");
+		cxto7.setQuery("/ns3:attachmentElement/@href");
+		cxto7.setVariable("Inv_Write_EmployeeFeed_Local");
+		cxto7.setContiguousXPath(false);
+		cxassignfromtoop3.setTo(cxto7);
+		cxto7.setParentContext(cxassignfromtoop3);
+		list1.add(cxassignfromtoop3);
+		node5.setOperations(list1);
+		BPELOnMessageBlock block8 = new BPELOnMessageBlock();
+		block8.setId("BpOMB2");
+		block8.setParentBlockId("BpPck0");
+		cubeMap.add(block8);
+		block8.setLineNumber(213);
+		block8.setExitTokensVA(new String[] { "BpPck0" });
+		block8.setEntryTokensVA(new String[] { "BpAss3" });
+		BPEL1AssignNode node6 = new BPEL1AssignNode();
+		node6.setId("BpAss3");
+		node6.setParentBlockId("BpOMB2");
+		cubeMap.add(node6);
+		node6.setLineNumber(215);
+		node6.setLocation("AEACB");
+		node6.setName("asg_Data");
+		node6.setExitTokensVA(new String[] { "BpOMB2" });
+		// This branch purges its own receive variable after the copy. Each branch purges only the
+		// variable its onMessage filled.
+		node6.setEarlyPurgeVariables(new String[] { "OnMessage_Get_HyperionEmployeeFeed" });
+		List list2 = new ArrayList(2);
+		CXAssignFromToOp cxassignfromtoop4 = new CXAssignFromToOp();
+		cxassignfromtoop4.setLineNumber(216);
+		cxassignfromtoop4.setLocation("AEACBA");
+		cxassignfromtoop4.setParentContext(node6);
+		cxassignfromtoop4.setOperation(0);
+		CXFrom cxfrom4 = new CXFrom();
+		cxfrom4.setLineNumber(218);
+		cxfrom4.setLocation("AEACBAA");
+		cxfrom4.setPart("attach");
+		cxfrom4.setQuery("/ns3:attachmentElement/@href");
+		cxfrom4.setVariable("OnMessage_Get_HyperionEmployeeFeed");
+		cxfrom4.setParentContext(node6);
+		cxassignfromtoop4.setFrom(cxfrom4);
+		cxassignfromtoop4.setIgnoreMissingFromData(false);
+		cxassignfromtoop4.setInsertMissingToData(0);
+		cxassignfromtoop4.setCopyQName(false);
+		CXTo cxto8 = new CXTo();
+		cxto8.setLineNumber(220);
+		cxto8.setLocation("AEACBAB");
+		cxto8.setPart("body");
+		cxto8.setQuery("/ns3:attachmentElement/@href");
+		cxto8.setVariable("Inv_Write_EmployeeFeed_Local");
+		cxto8.setContiguousXPath(false);
+		cxassignfromtoop4.setTo(cxto8);
+		cxto8.setParentContext(cxassignfromtoop4);
+		list2.add(cxassignfromtoop4);
+		CXAssignFromToOp cxassignfromtoop5 = new CXAssignFromToOp();
+		cxassignfromtoop5.setLineNumber(222);
+		cxassignfromtoop5.setLocation("AEACBB");
+		cxassignfromtoop5.setParentContext(node6);
+		cxassignfromtoop5.setOperation(0);
+		CXFrom cxfrom5 = new CXFrom();
+		cxfrom5.setLineNumber(223);
+		cxfrom5.setLocation("AEACBBA");
+		// The Hyperion branch looks up a fixed key instead of deriving one from FileName, so every
+		// Hyperion file goes to the same directory whatever it is called.
+		cxfrom5.setExpression("dvm:lookupValue('FileLocations.dvm','FileName','HYPERION_FEED','WriteLoc','/soadata/SuccessFactor/inbound')");
+		cxfrom5.setExpressionLanguageURI("xpath");
+		cxfrom5.setParentContext(node6);
+		cxassignfromtoop5.setFrom(cxfrom5);
+		cxassignfromtoop5.setIgnoreMissingFromData(false);
+		cxassignfromtoop5.setInsertMissingToData(0);
+		cxassignfromtoop5.setCopyQName(false);
+		CXTo cxto9 = new CXTo();
+		cxto9.setLineNumber(224);
+		cxto9.setLocation("AEACBBB");
+		cxto9.setVariable("WriteLoc");
+		cxto9.setContiguousXPath(false);
+		cxassignfromtoop5.setTo(cxto9);
+		cxto9.setParentContext(cxassignfromtoop5);
+		list2.add(cxassignfromtoop5);
+		node6.setOperations(list2);
+		BPELOnMessageBlock block9 = new BPELOnMessageBlock();
+		block9.setId("BpOMB3");
+		block9.setParentBlockId("BpPck0");
+		cubeMap.add(block9);
+		block9.setLineNumber(229);
+		block9.setExitTokensVA(new String[] { "BpPck0" });
+		block9.setEntryTokensVA(new String[] { "BpAss4" });
+		BPEL1AssignNode node7 = new BPEL1AssignNode();
+		node7.setId("BpAss4");
+		node7.setParentBlockId("BpOMB3");
+		cubeMap.add(node7);
+		node7.setLineNumber(231);
+		node7.setLocation("AEADB");
+		node7.setName("asg_TrewIAGData");
+		node7.setExitTokensVA(new String[] { "BpOMB3" });
+		// The TrewIAG input variable is no longer needed once its href is copied out.
+		node7.setEarlyPurgeVariables(new String[] { "OnMessage_Get_TrewIAGInput" });
+		List list3 = new ArrayList(2);
+		CXAssignFromToOp cxassignfromtoop6 = new CXAssignFromToOp();
+		cxassignfromtoop6.setLineNumber(232);
+		cxassignfromtoop6.setLocation("AEADBA");
+		cxassignfromtoop6.setParentContext(node7);
+		cxassignfromtoop6.setOperation(0);
+		CXFrom cxfrom6 = new CXFrom();
+		cxfrom6.setLineNumber(234);
+		cxfrom6.setLocation("AEADBAA");
+		cxfrom6.setPart("attach");
+		cxfrom6.setQuery("/ns3:attachmentElement/@href");
+		cxfrom6.setVariable("OnMessage_Get_TrewIAGInput");
+		cxfrom6.setParentContext(node7);
+		cxassignfromtoop6.setFrom(cxfrom6);
+		cxassignfromtoop6.setIgnoreMissingFromData(false);
+		cxassignfromtoop6.setInsertMissingToData(0);
+		cxassignfromtoop6.setCopyQName(false);
+		CXTo cxto10 = new CXTo();
+		cxto10.setLineNumber(236);
+		cxto10.setLocation("AEADBAB");
+		cxto10.setPart("body");
+		cxto10.setQuery("/ns3:attachmentElement/@href");
+		cxto10.setVariable("Inv_Write_EmployeeFeed_Local");
+		cxto10.setContiguousXPath(false);
+		cxassignfromtoop6.setTo(cxto10);
+		cxto10.setParentContext(cxassignfromtoop6);
+		list3.add(cxassignfromtoop6);
+		CXAssignFromToOp cxassignfromtoop7 = new CXAssignFromToOp();
+		cxassignfromtoop7.setLineNumber(238);
+		cxassignfromtoop7.setLocation("AEADBB");
+		cxassignfromtoop7.setParentContext(node7);
+		cxassignfromtoop7.setOperation(0);
+		CXFrom cxfrom7 = new CXFrom();
+		cxfrom7.setLineNumber(239);
+		cxfrom7.setLocation("AEADBBA");
+		// The TrewIAG branch also uses a fixed key, so its write directory does not depend on the
+		// polled file name.
+		cxfrom7.setExpression("dvm:lookupValue('FileLocations.dvm','FileName','TrewIAG_FEED','WriteLoc','/soadata/SuccessFactor/inbound')");
+		cxfrom7.setExpressionLanguageURI("xpath");
+		cxfrom7.setParentContext(node7);
+		cxassignfromtoop7.setFrom(cxfrom7);
+		cxassignfromtoop7.setIgnoreMissingFromData(false);
+		cxassignfromtoop7.setInsertMissingToData(0);
+		cxassignfromtoop7.setCopyQName(false);
+		CXTo cxto11 = new CXTo();
+		cxto11.setLineNumber(240);
+		cxto11.setLocation("AEADBBB");
+		cxto11.setVariable("WriteLoc");
+		cxto11.setContiguousXPath(false);
+		cxassignfromtoop7.setTo(cxto11);
+		cxto11.setParentContext(cxassignfromtoop7);
+		list3.add(cxassignfromtoop7);
+		node7.setOperations(list3);
+		BPEL1AssignNode node8 = new BPEL1AssignNode();
+		node8.setId("BpAss5");
+		// The parent is the main sequence, not the pick. It runs once, after the chosen branch has
+		// finished.
+		node8.setParentBlockId("BpSeq1");
+		cubeMap.add(node8);
+		node8.setLineNumber(245);
+		node8.setLocation("AEB");
+		node8.setName("asgInstanceTitile");
+		node8.setExitTokensVA(new String[] { "BpInv1" });
+		// InstanceTitle is purged right after it is assigned. The useful effect is the side effect
+		// of setFlowInstanceTitle, which labels the flow instance with the file name.
+		node8.setEarlyPurgeVariables(new String[] { "InstanceTitle" });
+		List list4 = new ArrayList(1);
+		CXAssignFromToOp cxassignfromtoop8 = new CXAssignFromToOp();
+		cxassignfromtoop8.setLineNumber(246);
+		cxassignfromtoop8.setLocation("AEBA");
+		cxassignfromtoop8.setParentContext(node8);
+		cxassignfromtoop8.setOperation(0);
+		CXFrom cxfrom8 = new CXFrom();
+		cxfrom8.setLineNumber(247);
+		cxfrom8.setLocation("AEBAA");
+		// The flow instance title is set to the polled file name, so instances can be told apart
+		// by the file they processed.
+		cxfrom8.setExpression("oraext:setFlowInstanceTitle(bpws:getVariableData('FileName'))");
+		cxfrom8.setExpressionLanguageURI("xpath");
+		cxfrom8.setParentContext(node8);
+		cxassignfromtoop8.setFrom(cxfrom8);
+		cxassignfromtoop8.setIgnoreMissingFromData(false);
+		cxassignfromtoop8.setInsertMissingToData(0);
+		cxassignfromtoop8.setCopyQName(false);
+		CXTo cxto12 = new CXTo();
+		cxto12.setLineNumber(248);
+		cxto12.setLocation("AEBAB");
+		cxto12.setVariable("InstanceTitle");
+		cxto12.setContiguousXPath(false);
+		cxassignfromtoop8.setTo(cxto12);
+		cxto12.setParentContext(cxassignfromtoop8);
+		list4.add(cxassignfromtoop8);
+		node8.setOperations(list4);
+		BPEL1InvokeNode node9 = new BPEL1InvokeNode();
+		node9.setId("BpInv1");
+		node9.setParentBlockId("BpSeq1");
+		cubeMap.add(node9);
+		node9.setLineNumber(254);
+		node9.setLocation("AEC");
+		node9.setName("Inv_Write_EmployeeFeed_Local");
+		node9.setExitTokensVA(new String[] { "BpSeq1" });
+		// The invoke's input and WriteLoc are purged after the write. FileName is not in this list
+		// and stays available to the catch-all if the write faults.
+		node9.setEarlyPurgeVariables(new String[] { "Inv_Write_EmployeeFeed_Local", "WriteLoc" });
+		node9.setPartnerLinkName("Write_EmployeeFeed_Local");
+		node9.setOperationName("Write");
+		node9.setInputVariableName("Inv_Write_EmployeeFeed_Local");
+		node9.setInputMessageType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_file_SFEC_Poll_SF_Feeds_FTP_Write_Employ_m);
+		// Outgoing headers override the file adapter's directory and file name per call. The file
+		// is written under the looked-up directory with the same name it had on the FTP server.
+		Map map4 = new HashMap(2);
+		CXFrom cxfrom9 = new CXFrom();
+		cxfrom9.setLineNumber(255);
+		cxfrom9.setLocation("AECA");
+		cxfrom9.setVariable("WriteLoc");
+		cxfrom9.setParentContext(node9);
+		// The value comes from WriteLoc, which every pick branch sets. Removing that copy from any
+		// branch leaves the directory header without a value for files arriving on that link.
+		map4.put("jca.file.Directory", cxfrom9);
+		CXFrom cxfrom10 = new CXFrom();
+		cxfrom10.setLineNumber(256);
+		cxfrom10.setLocation("AECB");
+		cxfrom10.setVariable("FileName");
+		cxfrom10.setParentContext(node9);
+		map4.put("jca.file.FileName", cxfrom10);
+		node9.setOutgoingProperties(map4);
+		BPELCatchAllBlock block10 = new BPELCatchAllBlock();
+		block10.setId("BpCAl0");
+		block10.setParentBlockId("BpPrc0");
+		cubeMap.add(block10);
+		// This block appears later in this method but sits at an earlier position in the flow than
+		// the main sequence. It is a sibling of the try block under the process block, not a child
+		// of it.
+		block10.setLineNumber(86);
+		block10.setLocation("ADA");
+		block10.setExitTokensVA(new String[] { "BpPrc0" });
+		block10.setEntryTokensVA(new String[] { "BpSeq0" });
+		BPELSequenceBlock block11 = new BPELSequenceBlock();
+		block11.setId("BpSeq0");
+		block11.setParentBlockId("BpCAl0");
+		cubeMap.add(block11);
+		block11.setLineNumber(87);
+		block11.setLocation("ADAA");
+		block11.setName("Sequence1");
+		block11.setExitTokensVA(new String[] { "BpCAl0" });
+		block11.setEntryTokensVA(new String[] { "BpAss0" });
+		BPEL1AssignNode node10 = new BPEL1AssignNode();
+		node10.setId("BpAss0");
+		node10.setParentBlockId("BpSeq0");
+		cubeMap.add(node10);
+		node10.setLineNumber(88);
+		node10.setLocation("ADAAA");
+		node10.setName("asgCommonSFDCErrorLogService");
+		node10.setExitTokensVA(new String[] { "BpInv0" });
+		// FileName is purged after this assign, because the copy to UniqueIdentifier below is its
+		// last use on the fault path.
+		node10.setEarlyPurgeVariables(new String[] { "FileName" });
+		// The capacity of 15 matches the fifteen copies added below.
+		List list5 = new ArrayList(15);
+		CXAssignFromToOp cxassignfromtoop9 = new CXAssignFromToOp();
+		cxassignfromtoop9.setLineNumber(89);
+		cxassignfromtoop9.setLocation("ADAAAA");
+		cxassignfromtoop9.setParentContext(node10);
+		cxassignfromtoop9.setOperation(0);
+		CXFrom cxfrom11 = new CXFrom();
+		cxfrom11.setLineNumber(90);
+		cxfrom11.setLocation("ADAAAAA");
+		// The component instance id and composite instance id that follow both target
+		// InstanceNumber; see the note on the second copy.
+		cxfrom11.setExpression("ora:getComponentInstanceId()");
+		cxfrom11.setExpressionLanguageURI("xpath");
+		cxfrom11.setParentContext(node10);
+		cxassignfromtoop9.setFrom(cxfrom11);
+		cxassignfromtoop9.setIgnoreMissingFromData(false);
+		cxassignfromtoop9.setInsertMissingToData(0);
+		cxassignfromtoop9.setCopyQName(false);
+		CXTo cxto13 = new CXTo();
+		cxto13.setLineNumber(92);
+		cxto13.setLocation("ADAAAAB");
+		cxto13.setPart("request");
+		cxto13.setQuery("/ns5:CommonSFDCErrorLog/ns5:CommonErrorHandlerInputDetails/ns5:InstanceNumber");
+		cxto13.setVariable("InvCommonSFDCErrorLogService_IV");
+		cxto13.setContiguousXPath(false);
+		cxassignfromtoop9.setTo(cxto13);
+		cxto13.setParentContext(cxassignfromtoop9);
+		list5.add(cxassignfromtoop9);
+		// This writes the same InstanceNumber element as the copy above. Copies run in list order,
+		// so the composite instance id is the value left in the request.
+		CXAssignFromToOp cxassignfromtoop10 = new CXAssignFromToOp();
+		cxassignfromtoop10.setLineNumber(94);
+		cxassignfromtoop10.setLocation("ADAAAB");
+		cxassignfromtoop10.setParentContext(node10);
+		cxassignfromtoop10.setOperation(0);
+		CXFrom cxfrom12 = new CXFrom();
+		cxfrom12.setLineNumber(95);
+		cxfrom12.setLocation("ADAAABA");
+		cxfrom12.setExpression("ora:getCompositeInstanceId()");
+		cxfrom12.setExpressionLanguageURI("xpath");
+		cxfrom12.setParentContext(node10);
+		cxassignfromtoop10.setFrom(cxfrom12);
+		cxassignfromtoop10.setIgnoreMissingFromData(false);
+		cxassignfromtoop10.setInsertMissingToData(0);
+		cxassignfromtoop10.setCopyQName(false);
+		CXTo cxto14 = new CXTo();
+		cxto14.setLineNumber(97);
+		cxto14.setLocation("ADAAABB");
+		cxto14.setPart("request");
+		cxto14.setQuery("/ns5:CommonSFDCErrorLog/ns5:CommonErrorHandlerInputDetails/ns5:InstanceNumber");
+		cxto14.setVariable("InvCommonSFDCErrorLogService_IV");
+		cxto14.setContiguousXPath(false);
+		cxassignfromtoop10.setTo(cxto14);
+		cxto14.setParentContext(cxassignfromtoop10);
+		list5.add(cxassignfromtoop10);
+		CXAssignFromToOp cxassignfromtoop11 = new CXAssignFromToOp();
+		cxassignfromtoop11.setLineNumber(99);
+		cxassignfromtoop11.setLocation("ADAAAC");
+		cxassignfromtoop11.setParentContext(node10);
+		cxassignfromtoop11.setOperation(0);
+		CXFrom cxfrom13 = new CXFrom();
+		cxfrom13.setLineNumber(100);
+		cxfrom13.setLocation("ADAAACA");
+		// Interface number, interface name, process name, severity, fault code, system name,
+		// ticket flag and email flag all come from deployment preferences. Changing them needs no
+		// change to this flow.
+		cxfrom13.setExpression("ora:getPreference(\"InterfaceNum\")");
+		cxfrom13.setExpressionLanguageURI("xpath");
+		cxfrom13.setParentContext(node10);
+		cxassignfromtoop11.setFrom(cxfrom13);
+		cxassignfromtoop11.setIgnoreMissingFromData(false);
+		cxassignfromtoop11.setInsertMissingToData(0);
+		cxassignfromtoop11.setCopyQName(false);
+		CXTo cxto15 = new CXTo();
+		cxto15.setLineNumber(102);
+		cxto15.setLocation("ADAAACB");
+		cxto15.setPart("request");
+		cxto15.setQuery("/ns5:CommonSFDCErrorLog/ns5:CommonErrorHandlerInputDetails/ns5:InterfaceNumber");
+		cxto15.setVariable("InvCommonSFDCErrorLogService_IV");
+		cxto15.setContiguousXPath(false);
+		cxassignfromtoop11.setTo(cxto15);
+		cxto15.setParentContext(cxassignfromtoop11);
+		list5.add(cxassignfromtoop11);
+		CXAssignFromToOp cxassignfromtoop12 = new CXAssignFromToOp();
+		cxassignfromtoop12.setLineNumber(104);
+		cxassignfromtoop12.setLocation("ADAAAD");
+		cxassignfromtoop12.setParentContext(node10);
+		cxassignfromtoop12.setOperation(0);
+		CXFrom cxfrom14 = new CXFrom();
+		cxfrom14.setLineNumber(105);
+		cxfrom14.setLocation("ADAAADA");
+		cxfrom14.setExpression("ora:getPreference(\"InterfaceName\")");
+		cxfrom14.setExpressionLanguageURI("xpath");
+		cxfrom14.setParentContext(node10);
+		cxassignfromtoop12.setFrom(cxfrom14);
+		cxassignfromtoop12.setIgnoreMissingFromData(false);
+		cxassignfromtoop12.setInsertMissingToData(0);
+		cxassignfromtoop12.setCopyQName(false);
+		CXTo cxto16 = new CXTo();
+		cxto16.setLineNumber(107);
+		cxto16.setLocation("ADAAADB");
+		cxto16.setPart("request");
+		cxto16.setQuery("/ns5:CommonSFDCErrorLog/ns5:CommonErrorHandlerInputDetails/ns5:InterfaceName");
+		cxto16.setVariable("InvCommonSFDCErrorLogService_IV");
+		cxto16.setContiguousXPath(false);
+		cxassignfromtoop12.setTo(cxto16);
+		cxto16.setParentContext(cxassignfromtoop12);
+		list5.add(cxassignfromtoop12);
+		CXAssignFromToOp cxassignfromtoop13 = new CXAssignFromToOp();
+		cxassignfromtoop13.setLineNumber(109);
+		cxassignfromtoop13.setLocation("ADAAAE");
+		cxassignfromtoop13.setParentContext(node10);
+		cxassignfromtoop13.setOperation(0);
+		CXFrom cxfrom15 = new CXFrom();
+		cxfrom15.setLineNumber(110);
+		cxfrom15.setLocation("ADAAAEA");
+		cxfrom15.setExpression("ora:getPreference(\"ProcessName\")");
+		cxfrom15.setExpressionLanguageURI("xpath");
+		cxfrom15.setParentContext(node10);
+		cxassignfromtoop13.setFrom(cxfrom15);
+		cxassignfromtoop13.setIgnoreMissingFromData(false);
+		cxassignfromtoop13.setInsertMissingToData(0);
+		cxassignfromtoop13.setCopyQName(false);
+		CXTo cxto17 = new CXTo();
+		cxto17.setLineNumber(112);
+		cxto17.setLocation("ADAAAEB");
+		cxto17.setPart("request");
+		cxto17.setQuery("/ns5:CommonSFDCErrorLog/ns5:CommonErrorHandlerInputDetails/ns5:ProcessName");
+		cxto17.setVariable("InvCommonSFDCErrorLogService_IV");
+		cxto17.setContiguousXPath(false);
+		cxassignfromtoop13.setTo(cxto17);
+		cxto17.setParentContext(cxassignfromtoop13);
+		list5.add(cxassignfromtoop13);
+		CXAssignFromToOp cxassignfromtoop14 = new CXAssignFromToOp();
+		cxassignfromtoop14.setLineNumber(114);
+		cxassignfromtoop14.setLocation("ADAAAF");
+		cxassignfromtoop14.setParentContext(node10);
+		cxassignfromtoop14.setOperation(0);
+		CXFrom cxfrom16 = new CXFrom();
+		cxfrom16.setLineNumber(115);
+		cxfrom16.setLocation("ADAAAFA");
+		cxfrom16.setExpression("ora:getPreference(\"Severity\")");
+		cxfrom16.setExpressionLanguageURI("xpath");
+		cxfrom16.setParentContext(node10);
+		cxassignfromtoop14.setFrom(cxfrom16);
+		cxassignfromtoop14.setIgnoreMissingFromData(false);
+		cxassignfromtoop14.setInsertMissingToData(0);
+		cxassignfromtoop14.setCopyQName(false);
+		CXTo cxto18 = new CXTo();
+		cxto18.setLineNumber(117);
+		cxto18.setLocation("ADAAAFB");
+		cxto18.setPart("request");
+		cxto18.setQuery("/ns5:CommonSFDCErrorLog/ns5:CommonErrorHandlerInputDetails/ns5:Severity");
+		cxto18.setVariable("InvCommonSFDCErrorLogService_IV");
+		cxto18.setContiguousXPath(false);
+		cxassignfromtoop14.setTo(cxto18);
+		cxto18.setParentContext(cxassignfromtoop14);
+		list5.add(cxassignfromtoop14);
+		CXAssignFromToOp cxassignfromtoop15 = new CXAssignFromToOp();
+		cxassignfromtoop15.setLineNumber(119);
+		cxassignfromtoop15.setLocation("ADAAAG");
+		cxassignfromtoop15.setParentContext(node10);
+		cxassignfromtoop15.setOperation(0);
+		CXFrom cxfrom17 = new CXFrom();
+		cxfrom17.setLineNumber(120);
+		cxfrom17.setLocation("ADAAAGA");
+		cxfrom17.setExpression("ora:getPreference(\"FaultCode\")");
+		cxfrom17.setExpressionLanguageURI("xpath");
+		cxfrom17.setParentContext(node10);
+		cxassignfromtoop15.setFrom(cxfrom17);
+		cxassignfromtoop15.setIgnoreMissingFromData(false);
+		cxassignfromtoop15.setInsertMissingToData(0);
+		cxassignfromtoop15.setCopyQName(false);
+		CXTo cxto19 = new CXTo();
+		cxto19.setLineNumber(122);
+		cxto19.setLocation("ADAAAGB");
+		cxto19.setPart("request");
+		cxto19.setQuery("/ns5:CommonSFDCErrorLog/ns5:CommonErrorHandlerInputDetails/ns5:Fault/ns5:FaultCode");
+		cxto19.setVariable("InvCommonSFDCErrorLogService_IV");
+		cxto19.setContiguousXPath(false);
+		cxassignfromtoop15.setTo(cxto19);
+		cxto19.setParentContext(cxassignfromtoop15);
+		list5.add(cxassignfromtoop15);
+		CXAssignFromToOp cxassignfromtoop16 = new CXAssignFromToOp();
+		cxassignfromtoop16.setLineNumber(124);
+		cxassignfromtoop16.setLocation("ADAAAH");
+		cxassignfromtoop16.setParentContext(node10);
+		cxassignfromtoop16.setOperation(0);
+		CXFrom cxfrom18 = new CXFrom();
+		cxfrom18.setLineNumber(125);
+		cxfrom18.setLocation("ADAAAHA");
+		// The fault name and the fault string are read from the fault caught by the catch-all.
+		// They are only meaningful inside this handler.
+		cxfrom18.setExpression("ora:getFaultName()");
+		cxfrom18.setExpressionLanguageURI("xpath");
+		cxfrom18.setParentContext(node10);
+		cxassignfromtoop16.setFrom(cxfrom18);
+		cxassignfromtoop16.setIgnoreMissingFromData(false);
+		cxassignfromtoop16.setInsertMissingToData(0);
+		cxassignfromtoop16.setCopyQName(false);
+		CXTo cxto20 = new CXTo();
+		cxto20.setLineNumber(127);
+		cxto20.setLocation("ADAAAHB");
+		cxto20.setPart("request");
+		cxto20.setQuery("/ns5:CommonSFDCErrorLog/ns5:CommonErrorHandlerInputDetails/ns5:Fault/ns5:FaultDescription");
+		cxto20.setVariable("InvCommonSFDCErrorLogService_IV");
+		cxto20.setContiguousXPath(false);
+		cxassignfromtoop16.setTo(cxto20);
+		cxto20.setParentContext(cxassignfromtoop16);
+		list5.add(cxassignfromtoop16);
+		CXAssignFromToOp cxassignfromtoop17 = new CXAssignFromToOp();
+		cxassignfromtoop17.setLineNumber(129);
+		cxassignfromtoop17.setLocation("ADAAAI");
+		cxassignfromtoop17.setParentContext(node10);
+		cxassignfromtoop17.setOperation(0);
+		CXFrom cxfrom19 = new CXFrom();
+		cxfrom19.setLineNumber(130);
+		cxfrom19.setLocation("ADAAAIA");
+		cxfrom19.setExpression("ora:getFaultAsString()");
+		cxfrom19.setExpressionLanguageURI("xpath");
+		cxfrom19.setParentContext(node10);
+		cxassignfromtoop17.setFrom(cxfrom19);
+		cxassignfromtoop17.setIgnoreMissingFromData(false);
+		cxassignfromtoop17.setInsertMissingToData(0);
+		cxassignfromtoop17.setCopyQName(false);
+		CXTo cxto21 = new CXTo();
+		cxto21.setLineNumber(132);
+		cxto21.setLocation("ADAAAIB");
+		cxto21.setPart("request");
+		cxto21.setQuery("/ns5:CommonSFDCErrorLog/ns5:CommonErrorHandlerInputDetails/ns5:Fault/ns5:FaultMessage");
+		cxto21.setVariable("InvCommonSFDCErrorLogService_IV");
+		cxto21.setContiguousXPath(false);
+		cxassignfromtoop17.setTo(cxto21);
+		cxto21.setParentContext(cxassignfromtoop17);
+		list5.add(cxassignfromtoop17);
+		CXAssignFromToOp cxassignfromtoop18 = new CXAssignFromToOp();
+		cxassignfromtoop18.setLineNumber(134);
+		cxassignfromtoop18.setLocation("ADAAAJ");
+		cxassignfromtoop18.setParentContext(node10);
+		cxassignfromtoop18.setOperation(0);
+		CXFrom cxfrom20 = new CXFrom();
+		cxfrom20.setLineNumber(135);
+		cxfrom20.setLocation("ADAAAJA");
+		// The fault time is taken when this assign runs, not when the fault was raised.
+		cxfrom20.setExpression("xp20:current-dateTime()");
+		cxfrom20.setExpressionLanguageURI("xpath");
+		cxfrom20.setParentContext(node10);
+		cxassignfromtoop18.setFrom(cxfrom20);
+		cxassignfromtoop18.setIgnoreMissingFromData(false);
+		cxassignfromtoop18.setInsertMissingToData(0);
+		cxassignfromtoop18.setCopyQName(false);
+		CXTo cxto22 = new CXTo();
+		cxto22.setLineNumber(137);
+		cxto22.setLocation("ADAAAJB");
+		cxto22.setPart("request");
+		cxto22.setQuery("/ns5:CommonSFDCErrorLog/ns5:CommonErrorHandlerInputDetails/ns5:Fault/ns5:FaultTime");
+		cxto22.setVariable("InvCommonSFDCErrorLogService_IV");
+		cxto22.setContiguousXPath(false);
+		cxassignfromtoop18.setTo(cxto22);
+		cxto22.setParentContext(cxassignfromtoop18);
+		list5.add(cxassignfromtoop18);
+		CXAssignFromToOp cxassignfromtoop19 = new CXAssignFromToOp();
+		cxassignfromtoop19.setLineNumber(139);
+		cxassignfromtoop19.setLocation("ADAAAK");
+		cxassignfromtoop19.setParentContext(node10);
+		cxassignfromtoop19.setOperation(0);
+		CXFrom cxfrom21 = new CXFrom();
+		cxfrom21.setLineNumber(140);
+		cxfrom21.setLocation("ADAAAKA");
+		cxfrom21.setExpression("ora:getPreference(\"FaultSystemName\")");
+		cxfrom21.setExpressionLanguageURI("xpath");
+		cxfrom21.setParentContext(node10);
+		cxassignfromtoop19.setFrom(cxfrom21);
+		cxassignfromtoop19.setIgnoreMissingFromData(false);
+		cxassignfromtoop19.setInsertMissingToData(0);
+		cxassignfromtoop19.setCopyQName(false);
+		CXTo cxto23 = new CXTo();
+		cxto23.setLineNumber(142);
+		cxto23.setLocation("ADAAAKB");
+		cxto23.setPart("request");
+		cxto23.setQuery("/ns5:CommonSFDCErrorLog/ns5:CommonErrorHandlerInputDetails/ns5:FaultSystemName");
+		cxto23.setVariable("InvCommonSFDCErrorLogService_IV");
+		cxto23.setContiguousXPath(false);
+		cxassignfromtoop19.setTo(cxto23);
+		cxto23.setParentContext(cxassignfromtoop19);
+		list5.add(cxassignfromtoop19);
+		CXAssignFromToOp cxassignfromtoop20 = new CXAssignFromToOp();
+		cxassignfromtoop20.setLineNumber(144);
+		cxassignfromtoop20.setLocation("ADAAAL");
+		cxassignfromtoop20.setParentContext(node10);
+		cxassignfromtoop20.setOperation(0);
+		CXFrom cxfrom22 = new CXFrom();
+		cxfrom22.setLineNumber(145);
+		cxfrom22.setLocation("ADAAALA");
+		cxfrom22.setExpression("ora:getPreference(\"bOpenServiceTicket\")");
+		cxfrom22.setExpressionLanguageURI("xpath");
+		cxfrom22.setParentContext(node10);
+		cxassignfromtoop20.setFrom(cxfrom22);
+		cxassignfromtoop20.setIgnoreMissingFromData(false);
+		cxassignfromtoop20.setInsertMissingToData(0);
+		cxassignfromtoop20.setCopyQName(false);
+		CXTo cxto24 = new CXTo();
+		cxto24.setLineNumber(147);
+		cxto24.setLocation("ADAAALB");
+		cxto24.setPart("request");
+		cxto24.setQuery("/ns5:CommonSFDCErrorLog/ns5:CommonErrorHandlerInputDetails/ns5:bOpenServiceTicket");
+		cxto24.setVariable("InvCommonSFDCErrorLogService_IV");
+		cxto24.setContiguousXPath(false);
+		cxassignfromtoop20.setTo(cxto24);
+		cxto24.setParentContext(cxassignfromtoop20);
+		list5.add(cxassignfromtoop20);
+		CXAssignFromToOp cxassignfromtoop21 = new CXAssignFromToOp();
+		cxassignfromtoop21.setLineNumber(149);
+		cxassignfromtoop21.setLocation("ADAAAM");
+		cxassignfromtoop21.setParentContext(node10);
+		cxassignfromtoop21.setOperation(0);
+		CXFrom cxfrom23 = new CXFrom();
+		cxfrom23.setLineNumber(150);
+		cxfrom23.setLocation("ADAAAMA");
+		// The polled file name serves as the unique identifier of the logged error. It is filled
+		// in by the pick before any later step can fault.
+		cxfrom23.setVariable("FileName");
+		cxfrom23.setParentContext(node10);
+		cxassignfromtoop21.setFrom(cxfrom23);
+		cxassignfromtoop21.setIgnoreMissingFromData(false);
+		cxassignfromtoop21.setInsertMissingToData(0);
+		cxassignfromtoop21.setCopyQName(false);
+		CXTo cxto25 = new CXTo();
+		cxto25.setLineNumber(152);
+		cxto25.setLocation("ADAAAMB");
+		cxto25.setPart("request");
+		cxto25.setQuery("/ns5:CommonSFDCErrorLog/ns5:CommonErrorHandlerInputDetails/ns5:UniqueIdentNum/ns5:UniqueIdentifier");
+		cxto25.setVariable("InvCommonSFDCErrorLogService_IV");
+		cxto25.setContiguousXPath(false);
+		cxassignfromtoop21.setTo(cxto25);
+		cxto25.setParentContext(cxassignfromtoop21);
+		list5.add(cxassignfromtoop21);
+		CXAssignFromToOp cxassignfromtoop22 = new CXAssignFromToOp();
+		cxassignfromtoop22.setLineNumber(154);
+		cxassignfromtoop22.setLocation("ADAAAN");
+		cxassignfromtoop22.setParentContext(node10);
+		cxassignfromtoop22.setOperation(0);
+		CXFrom cxfrom24 = new CXFrom();
+		cxfrom24.setLineNumber(155);
+		cxfrom24.setLocation("ADAAANA");
+		cxfrom24.setExpression("ora:getPreference(\"SendEmail\")");
+		cxfrom24.setExpressionLanguageURI("xpath");
+		cxfrom24.setParentContext(node10);
+		cxassignfromtoop22.setFrom(cxfrom24);
+		cxassignfromtoop22.setIgnoreMissingFromData(false);
+		cxassignfromtoop22.setInsertMissingToData(0);
+		cxassignfromtoop22.setCopyQName(false);
+		CXTo cxto26 = new CXTo();
+		cxto26.setLineNumber(157);
+		cxto26.setLocation("ADAAANB");
+		cxto26.setPart("request");
+		cxto26.setQuery("/ns5:CommonSFDCErrorLog/ns5:CommonErrorHandlerInputDetails/ns5:SendEmail");
+		cxto26.setVariable("InvCommonSFDCErrorLogService_IV");
+		cxto26.setContiguousXPath(false);
+		cxassignfromtoop22.setTo(cxto26);
+		cxto26.setParentContext(cxassignfromtoop22);
+		list5.add(cxassignfromtoop22);
+		CXAssignFromToOp cxassignfromtoop23 = new CXAssignFromToOp();
+		cxassignfromtoop23.setLineNumber(159);
+		cxassignfromtoop23.setLocation("ADAAAO");
+		cxassignfromtoop23.setParentContext(node10);
+		cxassignfromtoop23.setOperation(0);
+		CXFrom cxfrom25 = new CXFrom();
+		cxfrom25.setLineNumber(160);
+		cxfrom25.setLocation("ADAAAOA");
+		// The status is always the literal "E" on this path, because the catch-all is the only
+		// route that builds this request.
+		cxfrom25.setExpression("\"E\"");
+		cxfrom25.setExpressionLanguageURI("xpath");
+		cxfrom25.setParentContext(node10);
+		cxassignfromtoop23.setFrom(cxfrom25);
+		cxassignfromtoop23.setIgnoreMissingFromData(false);
+		cxassignfromtoop23.setInsertMissingToData(0);
+		cxassignfromtoop23.setCopyQName(false);
+		CXTo cxto27 = new CXTo();
+		cxto27.setLineNumber(162);
+		cxto27.setLocation("ADAAAOB");
+		cxto27.setPart("request");
+		cxto27.setQuery("/ns5:CommonSFDCErrorLog/ns5:CommonErrorHandlerInputDetails/ns5:status");
+		cxto27.setVariable("InvCommonSFDCErrorLogService_IV");
+		cxto27.setContiguousXPath(false);
+		cxassignfromtoop23.setTo(cxto27);
+		cxto27.setParentContext(cxassignfromtoop23);
+		list5.add(cxassignfromtoop23);
+		node10.setOperations(list5);
+		BPEL1InvokeNode node11 = new BPEL1InvokeNode();
+		node11.setId("BpInv0");
+		node11.setParentBlockId("BpSeq0");
+		cubeMap.add(node11);
+		node11.setLineNumber(169);
+		node11.setLocation("ADAAB");
+		node11.setName("InvCommonSFDCErrorLogService");
+		node11.setExitTokensVA(new String[] { "BpSeq0" });
+		// The error log request is purged once the invoke has sent it.
+		node11.setEarlyPurgeVariables(new String[] { "InvCommonSFDCErrorLogService_IV" });
+		node11.setPartnerLinkName("CommonSFDCErrorLogService");
+		// The invoke only sends an input variable; no output variable is set. After it completes,
+		// the sequence returns to the catch-all and the process ends.
+		node11.setOperationName("execute");
+		node11.setInputVariableName("InvCommonSFDCErrorLogService_IV");
+		node11.setInputMessageType(C0.Q__http_xmlns_oracle_com_testingapplication_CommonSFDCErrorLogService_CallCommSF_q);
+	}
+}
