@@ -54,7 +54,7 @@ class BIN0 {
 		block.registerNSPrefix("ns3", "http://xmlns.oracle.com/pcbpel/adapter/file/attachment/");
 		block.registerNSPrefix("xsi", "http://www.w3.org/2001/XMLSchema-instance");
 		block.registerNSPrefix("ns6", "http://gnupgapi/");
-		block.registerNSPrefix("ns5", "http://www.corp.example/SOAUtilityServices/CommonSFDCErrorLogService/CommonSFDCErrorLogService_BPEL");
+		block.registerNSPrefix("ns5", "http://www.company.example/SOAUtilityServices/CommonSFDCErrorLogService/CommonSFDCErrorLogService_BPEL");
 		block.registerNSPrefix("ns8", "http://xmlns.oracle.com/pcbpel/adapter/file/SFEC/Poll_SF_Feeds_FTP/SF_FTP_HyperionEmployeeFeed");
 		block.registerNSPrefix("ns7", "http://xmlns.oracle.com/pcbpel/adapter/ftp/SFEC/Poll_SF_Feeds_FTP/SF_FTP_OracleEmployeeFeed");
 		block.registerNSPrefix("ldap", "http://schemas.oracle.com/xpath/extension/ldap");
