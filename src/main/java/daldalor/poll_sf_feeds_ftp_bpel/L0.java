@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Set;
 
 /**
- * Scope setup for one BPEL process instance. It registers five partner links and nine variables
+ * Scope setup for one BPEL process instance. It registers six partner links and nine variables
  * under fixed names. The correlation-set and property-alias hooks are empty because this process
  * declares neither.
  */

@@ -13,6 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.time.OffsetDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -95,7 +96,7 @@ public class CubeInstance implements IScope
         function("ora", "getCompositeInstanceId", args -> compositeInstanceId);
         function("ora", "getFaultName", args -> fault.getFaultName().toString());
         function("ora", "getFaultAsString", args -> fault.getMessage());
-        function("xp20", "current-dateTime", args -> OffsetDateTime.now().toString());
+        function("xp20", "current-dateTime", args -> DateTimeFormatter.ISO_OFFSET_DATE_TIME.format(OffsetDateTime.now()));
     }
 
     private void function(String prefix, String localName, XPathFunction function) {
