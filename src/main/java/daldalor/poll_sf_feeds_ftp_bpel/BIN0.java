@@ -136,9 +136,9 @@ class BIN0 {
 		node.setPartnerLinkName("SF_FTP_EmployeeFeed");
 		node.setOperationName("Get");
 		node.setVariableName("Rcv_SF_FTP_EmployeeFeed");
-		node.setInputMessageType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_ftp_SFEC_Poll_SF_Feeds_FTP_SF_FTP_Employ_0);
-		node.setInputElementType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_file_attachment_attachmentElement_4);
-		node.setPortType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_ftp_SFEC_Poll_SF_Feeds_FTP_SF_FTP_Employ_8);
+		node.setInputMessageType(C0.Q_SF_FTP_EmployeeFeed_Get_msg);
+		node.setInputElementType(C0.Q_attachment_attachmentElement);
+		node.setPortType(C0.Q_SF_FTP_EmployeeFeed_Get_ptt);
 		node.setMyRole("Get_role");
 		// A capacity of 1 matches the single header property put into this map.
 		Map map = new HashMap(1);
@@ -166,9 +166,9 @@ class BIN0 {
 		node1.setPartnerLinkName("SF_FTP_OracleEmployeeFeed");
 		node1.setOperationName("Get");
 		node1.setVariableName("OnMessage_Get_OracleEmpFeed");
-		node1.setInputMessageType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_ftp_SFEC_Poll_SF_Feeds_FTP_SF_FTP_Oracle_a);
-		node1.setInputElementType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_file_attachment_attachmentElement_4);
-		node1.setPortType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_ftp_SFEC_Poll_SF_Feeds_FTP_SF_FTP_Oracle_d);
+		node1.setInputMessageType(C0.Q_SF_FTP_OracleEmployeeFeed_Get_msg);
+		node1.setInputElementType(C0.Q_attachment_attachmentElement);
+		node1.setPortType(C0.Q_SF_FTP_OracleEmployeeFeed_Get_ptt);
 		node1.setMyRole("Get_role");
 		Map map1 = new HashMap(1);
 		CXTo cxto1 = new CXTo();
@@ -190,9 +190,9 @@ class BIN0 {
 		node2.setPartnerLinkName("SF_FTP_HyperionEmployeeFeed");
 		node2.setOperationName("Get");
 		node2.setVariableName("OnMessage_Get_HyperionEmployeeFeed");
-		node2.setInputMessageType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_ftp_SFEC_Poll_SF_Feeds_FTP_SF_FTP_Hyperi_e);
-		node2.setInputElementType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_file_attachment_attachmentElement_4);
-		node2.setPortType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_ftp_SFEC_Poll_SF_Feeds_FTP_SF_FTP_Hyperi_h);
+		node2.setInputMessageType(C0.Q_SF_FTP_HyperionEmployeeFeed_Get_msg);
+		node2.setInputElementType(C0.Q_attachment_attachmentElement);
+		node2.setPortType(C0.Q_SF_FTP_HyperionEmployeeFeed_Get_ptt);
 		node2.setMyRole("Get_role");
 		Map map2 = new HashMap(1);
 		CXTo cxto2 = new CXTo();
@@ -214,9 +214,9 @@ class BIN0 {
 		node3.setPartnerLinkName("SF_FTP_TrewIAGFeed");
 		node3.setOperationName("Get");
 		node3.setVariableName("OnMessage_Get_TrewIAGInput");
-		node3.setInputMessageType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_ftp_SFEC_Poll_SF_Feeds_FTP_SF_FTP_TrewIA_i);
-		node3.setInputElementType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_file_attachment_attachmentElement_4);
-		node3.setPortType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_ftp_SFEC_Poll_SF_Feeds_FTP_SF_FTP_TrewIA_l);
+		node3.setInputMessageType(C0.Q_SF_FTP_TrewIAGFeed_Get_msg);
+		node3.setInputElementType(C0.Q_attachment_attachmentElement);
+		node3.setPortType(C0.Q_SF_FTP_TrewIAGFeed_Get_ptt);
 		node3.setMyRole("Get_role");
 		Map map3 = new HashMap(1);
 		CXTo cxto3 = new CXTo();
@@ -583,7 +583,7 @@ class BIN0 {
 		node9.setPartnerLinkName("Write_EmployeeFeed_Local");
 		node9.setOperationName("Write");
 		node9.setInputVariableName("Inv_Write_EmployeeFeed_Local");
-		node9.setInputMessageType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_file_SFEC_Poll_SF_Feeds_FTP_Write_Employ_m);
+		node9.setInputMessageType(C0.Q_Write_EmployeeFeed_Local_Write_msg);
 		// Outgoing headers override the file adapter's directory and file name per call. The file
 		// is written under the looked-up directory with the same name it had on the FTP server.
 		Map map4 = new HashMap(2);
@@ -1039,6 +1039,6 @@ class BIN0 {
 		// the sequence returns to the catch-all and the process ends.
 		node11.setOperationName("execute");
 		node11.setInputVariableName("InvCommonSFDCErrorLogService_IV");
-		node11.setInputMessageType(C0.Q__http_xmlns_oracle_com_testingapplication_CommonSFDCErrorLogService_CallCommSF_q);
+		node11.setInputMessageType(C0.Q_CallCommSFDCErrMediator_requestMessage);
 	}
 }

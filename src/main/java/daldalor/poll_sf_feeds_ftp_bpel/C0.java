@@ -3,8 +3,9 @@ package daldalor.poll_sf_feeds_ftp_bpel;
 import javax.xml.namespace.QName;
 
 /**
- * Holds the string and QName constants shared across this package. The suffix on each field name
- * only makes the name unique and carries no meaning.
+ * Holds the string and QName constants shared across this package. The suffix on each String field
+ * name only makes the name unique; a QName field is named by its namespace's last segment and local
+ * part.
  */
 public final class C0
 {
@@ -50,64 +51,63 @@ public final class C0
      * These are static final fields, so they are assigned exactly once in the static block below.
      * They can be read from any class in the package once C0 has loaded.
      */
-    public static final QName Q__http_www_w3_org_2001_XMLSchema_string_18;
-    public static final QName Q__http_xmlns_oracle_com_pcbpel_adapter_ftp_SFEC_Poll_SF_Feeds_FTP_SF_FTP_Employ_0;
-    public static final QName Q__http_xmlns_oracle_com_pcbpel_adapter_ftp_SFEC_Poll_SF_Feeds_FTP_SF_FTP_Employ_8;
-    public static final QName Q__http_xmlns_oracle_com_pcbpel_adapter_ftp_SFEC_Poll_SF_Feeds_FTP_SF_FTP_Employ_u;
-    public static final QName Q__http_xmlns_oracle_com_pcbpel_adapter_ftp_SFEC_Poll_SF_Feeds_FTP_SF_FTP_Oracle_a;
-    public static final QName Q__http_xmlns_oracle_com_pcbpel_adapter_ftp_SFEC_Poll_SF_Feeds_FTP_SF_FTP_Oracle_d;
-    public static final QName Q__http_xmlns_oracle_com_pcbpel_adapter_ftp_SFEC_Poll_SF_Feeds_FTP_SF_FTP_Oracle_w;
-    public static final QName Q__http_xmlns_oracle_com_pcbpel_adapter_ftp_SFEC_Poll_SF_Feeds_FTP_SF_FTP_Hyperi_e;
-    public static final QName Q__http_xmlns_oracle_com_pcbpel_adapter_ftp_SFEC_Poll_SF_Feeds_FTP_SF_FTP_Hyperi_h;
-    public static final QName Q__http_xmlns_oracle_com_pcbpel_adapter_ftp_SFEC_Poll_SF_Feeds_FTP_SF_FTP_Hyperi_x;
-    public static final QName Q__http_xmlns_oracle_com_pcbpel_adapter_ftp_SFEC_Poll_SF_Feeds_FTP_SF_FTP_TrewIA_i;
-    public static final QName Q__http_xmlns_oracle_com_pcbpel_adapter_ftp_SFEC_Poll_SF_Feeds_FTP_SF_FTP_TrewIA_l;
-    public static final QName Q__http_xmlns_oracle_com_pcbpel_adapter_ftp_SFEC_Poll_SF_Feeds_FTP_SF_FTP_TrewIA_y;
-    public static final QName Q__http_xmlns_oracle_com_pcbpel_adapter_file_SFEC_Poll_SF_Feeds_FTP_Write_Employ_m;
-    public static final QName Q__http_xmlns_oracle_com_pcbpel_adapter_file_SFEC_Poll_SF_Feeds_FTP_Write_Employ_11;
-    public static final QName Q__http_xmlns_oracle_com_pcbpel_adapter_file_SFEC_Poll_SF_Feeds_FTP_Write_Employ_z;
-    public static final QName Q__http_xmlns_oracle_com_pcbpel_adapter_file_attachment_attachmentElement_4;
-    public static final QName Q__http_xmlns_oracle_com_testingapplication_CommonSFDCErrorLogService_CallCommSF_q;
-    public static final QName Q__http_xmlns_oracle_com_testingapplication_CommonSFDCErrorLogService_CallCommSF_14;
+    public static final QName Q_XMLSchema_string;
+    public static final QName Q_SF_FTP_EmployeeFeed_Get_msg;
+    public static final QName Q_SF_FTP_EmployeeFeed_Get_ptt;
+    public static final QName Q_SF_FTP_EmployeeFeed_Get_plt;
+    public static final QName Q_SF_FTP_OracleEmployeeFeed_Get_msg;
+    public static final QName Q_SF_FTP_OracleEmployeeFeed_Get_ptt;
+    public static final QName Q_SF_FTP_OracleEmployeeFeed_Get_plt;
+    public static final QName Q_SF_FTP_HyperionEmployeeFeed_Get_msg;
+    public static final QName Q_SF_FTP_HyperionEmployeeFeed_Get_ptt;
+    public static final QName Q_SF_FTP_HyperionEmployeeFeed_Get_plt;
+    public static final QName Q_SF_FTP_TrewIAGFeed_Get_msg;
+    public static final QName Q_SF_FTP_TrewIAGFeed_Get_ptt;
+    public static final QName Q_SF_FTP_TrewIAGFeed_Get_plt;
+    public static final QName Q_Write_EmployeeFeed_Local_Write_msg;
+    public static final QName Q_Write_EmployeeFeed_Local_Write_ptt;
+    public static final QName Q_Write_EmployeeFeed_Local_Write_plt;
+    public static final QName Q_attachment_attachmentElement;
+    public static final QName Q_CallCommSFDCErrMediator_requestMessage;
+    public static final QName Q_CallCommSFDCErrMediator_CommonSFDCErrorLogService;
     public static final QName Q__http_www_sunpowercorp_com_SOAUtilityServices_CommonSFDCErrorLogService_Common_1c;
-    public static final QName Q__http_xmlns_oracle_com_testingapplication_CommonSFDCErrorLogService_CallCommSF_16;
+    public static final QName Q_CallCommSFDCErrMediator_execute_ptt;
     
     static {
         // Each QName repeats the namespace, local part and prefix literals that the String
         // constants above also hold. If a namespace changes, update both places or they will drift
         // apart.
-        Q__http_www_w3_org_2001_XMLSchema_string_18 = new QName("http://www.w3.org/2001/XMLSchema", "string", "xsd");
+        Q_XMLSchema_string = new QName("http://www.w3.org/2001/XMLSchema", "string", "xsd");
         // Each FTP feed namespace gets three names: Get_msg for the message, Get_ptt for the port
-        // type and Get_plt for the partner link type. The _0/_8/_u style suffixes only keep the
-        // field names unique. Check the local part before reusing a field.
-        Q__http_xmlns_oracle_com_pcbpel_adapter_ftp_SFEC_Poll_SF_Feeds_FTP_SF_FTP_Employ_0 = new QName("http://xmlns.oracle.com/pcbpel/adapter/ftp/SFEC/Poll_SF_Feeds_FTP/SF_FTP_EmployeeFeed", "Get_msg", "ns1");
-        Q__http_xmlns_oracle_com_pcbpel_adapter_ftp_SFEC_Poll_SF_Feeds_FTP_SF_FTP_Employ_8 = new QName("http://xmlns.oracle.com/pcbpel/adapter/ftp/SFEC/Poll_SF_Feeds_FTP/SF_FTP_EmployeeFeed", "Get_ptt", "ns1");
-        Q__http_xmlns_oracle_com_pcbpel_adapter_ftp_SFEC_Poll_SF_Feeds_FTP_SF_FTP_Employ_u = new QName("http://xmlns.oracle.com/pcbpel/adapter/ftp/SFEC/Poll_SF_Feeds_FTP/SF_FTP_EmployeeFeed", "Get_plt", "ns1");
-        Q__http_xmlns_oracle_com_pcbpel_adapter_ftp_SFEC_Poll_SF_Feeds_FTP_SF_FTP_Oracle_a = new QName("http://xmlns.oracle.com/pcbpel/adapter/ftp/SFEC/Poll_SF_Feeds_FTP/SF_FTP_OracleEmployeeFeed", "Get_msg", "ns7");
-        Q__http_xmlns_oracle_com_pcbpel_adapter_ftp_SFEC_Poll_SF_Feeds_FTP_SF_FTP_Oracle_d = new QName("http://xmlns.oracle.com/pcbpel/adapter/ftp/SFEC/Poll_SF_Feeds_FTP/SF_FTP_OracleEmployeeFeed", "Get_ptt", "ns7");
-        Q__http_xmlns_oracle_com_pcbpel_adapter_ftp_SFEC_Poll_SF_Feeds_FTP_SF_FTP_Oracle_w = new QName("http://xmlns.oracle.com/pcbpel/adapter/ftp/SFEC/Poll_SF_Feeds_FTP/SF_FTP_OracleEmployeeFeed", "Get_plt", "ns7");
-        Q__http_xmlns_oracle_com_pcbpel_adapter_ftp_SFEC_Poll_SF_Feeds_FTP_SF_FTP_Hyperi_e = new QName("http://xmlns.oracle.com/pcbpel/adapter/ftp/SFEC/Poll_SF_Feeds_FTP/SF_FTP_HyperionEmployeeFeed", "Get_msg", "ns10");
-        Q__http_xmlns_oracle_com_pcbpel_adapter_ftp_SFEC_Poll_SF_Feeds_FTP_SF_FTP_Hyperi_h = new QName("http://xmlns.oracle.com/pcbpel/adapter/ftp/SFEC/Poll_SF_Feeds_FTP/SF_FTP_HyperionEmployeeFeed", "Get_ptt", "ns10");
-        Q__http_xmlns_oracle_com_pcbpel_adapter_ftp_SFEC_Poll_SF_Feeds_FTP_SF_FTP_Hyperi_x = new QName("http://xmlns.oracle.com/pcbpel/adapter/ftp/SFEC/Poll_SF_Feeds_FTP/SF_FTP_HyperionEmployeeFeed", "Get_plt", "ns10");
-        Q__http_xmlns_oracle_com_pcbpel_adapter_ftp_SFEC_Poll_SF_Feeds_FTP_SF_FTP_TrewIA_i = new QName("http://xmlns.oracle.com/pcbpel/adapter/ftp/SFEC/Poll_SF_Feeds_FTP/SF_FTP_TrewIAGFeed", "Get_msg", "ns11");
-        Q__http_xmlns_oracle_com_pcbpel_adapter_ftp_SFEC_Poll_SF_Feeds_FTP_SF_FTP_TrewIA_l = new QName("http://xmlns.oracle.com/pcbpel/adapter/ftp/SFEC/Poll_SF_Feeds_FTP/SF_FTP_TrewIAGFeed", "Get_ptt", "ns11");
-        Q__http_xmlns_oracle_com_pcbpel_adapter_ftp_SFEC_Poll_SF_Feeds_FTP_SF_FTP_TrewIA_y = new QName("http://xmlns.oracle.com/pcbpel/adapter/ftp/SFEC/Poll_SF_Feeds_FTP/SF_FTP_TrewIAGFeed", "Get_plt", "ns11");
+        // type and Get_plt for the partner link type.
+        Q_SF_FTP_EmployeeFeed_Get_msg = new QName("http://xmlns.oracle.com/pcbpel/adapter/ftp/SFEC/Poll_SF_Feeds_FTP/SF_FTP_EmployeeFeed", "Get_msg", "ns1");
+        Q_SF_FTP_EmployeeFeed_Get_ptt = new QName("http://xmlns.oracle.com/pcbpel/adapter/ftp/SFEC/Poll_SF_Feeds_FTP/SF_FTP_EmployeeFeed", "Get_ptt", "ns1");
+        Q_SF_FTP_EmployeeFeed_Get_plt = new QName("http://xmlns.oracle.com/pcbpel/adapter/ftp/SFEC/Poll_SF_Feeds_FTP/SF_FTP_EmployeeFeed", "Get_plt", "ns1");
+        Q_SF_FTP_OracleEmployeeFeed_Get_msg = new QName("http://xmlns.oracle.com/pcbpel/adapter/ftp/SFEC/Poll_SF_Feeds_FTP/SF_FTP_OracleEmployeeFeed", "Get_msg", "ns7");
+        Q_SF_FTP_OracleEmployeeFeed_Get_ptt = new QName("http://xmlns.oracle.com/pcbpel/adapter/ftp/SFEC/Poll_SF_Feeds_FTP/SF_FTP_OracleEmployeeFeed", "Get_ptt", "ns7");
+        Q_SF_FTP_OracleEmployeeFeed_Get_plt = new QName("http://xmlns.oracle.com/pcbpel/adapter/ftp/SFEC/Poll_SF_Feeds_FTP/SF_FTP_OracleEmployeeFeed", "Get_plt", "ns7");
+        Q_SF_FTP_HyperionEmployeeFeed_Get_msg = new QName("http://xmlns.oracle.com/pcbpel/adapter/ftp/SFEC/Poll_SF_Feeds_FTP/SF_FTP_HyperionEmployeeFeed", "Get_msg", "ns10");
+        Q_SF_FTP_HyperionEmployeeFeed_Get_ptt = new QName("http://xmlns.oracle.com/pcbpel/adapter/ftp/SFEC/Poll_SF_Feeds_FTP/SF_FTP_HyperionEmployeeFeed", "Get_ptt", "ns10");
+        Q_SF_FTP_HyperionEmployeeFeed_Get_plt = new QName("http://xmlns.oracle.com/pcbpel/adapter/ftp/SFEC/Poll_SF_Feeds_FTP/SF_FTP_HyperionEmployeeFeed", "Get_plt", "ns10");
+        Q_SF_FTP_TrewIAGFeed_Get_msg = new QName("http://xmlns.oracle.com/pcbpel/adapter/ftp/SFEC/Poll_SF_Feeds_FTP/SF_FTP_TrewIAGFeed", "Get_msg", "ns11");
+        Q_SF_FTP_TrewIAGFeed_Get_ptt = new QName("http://xmlns.oracle.com/pcbpel/adapter/ftp/SFEC/Poll_SF_Feeds_FTP/SF_FTP_TrewIAGFeed", "Get_ptt", "ns11");
+        Q_SF_FTP_TrewIAGFeed_Get_plt = new QName("http://xmlns.oracle.com/pcbpel/adapter/ftp/SFEC/Poll_SF_Feeds_FTP/SF_FTP_TrewIAGFeed", "Get_plt", "ns11");
         // The local write adapter uses the same msg/ptt/plt naming as the FTP feeds, but in the
         // file adapter namespace.
-        Q__http_xmlns_oracle_com_pcbpel_adapter_file_SFEC_Poll_SF_Feeds_FTP_Write_Employ_m = new QName("http://xmlns.oracle.com/pcbpel/adapter/file/SFEC/Poll_SF_Feeds_FTP/Write_EmployeeFeed_Local", "Write_msg", "ns2");
+        Q_Write_EmployeeFeed_Local_Write_msg = new QName("http://xmlns.oracle.com/pcbpel/adapter/file/SFEC/Poll_SF_Feeds_FTP/Write_EmployeeFeed_Local", "Write_msg", "ns2");
         // Unlike its Write_msg and Write_plt siblings, this port type QName has an empty prefix.
         // QName equality ignores the prefix, so this only affects how the name is written out.
-        Q__http_xmlns_oracle_com_pcbpel_adapter_file_SFEC_Poll_SF_Feeds_FTP_Write_Employ_11 = new QName("http://xmlns.oracle.com/pcbpel/adapter/file/SFEC/Poll_SF_Feeds_FTP/Write_EmployeeFeed_Local", "Write_ptt", "");
-        Q__http_xmlns_oracle_com_pcbpel_adapter_file_SFEC_Poll_SF_Feeds_FTP_Write_Employ_z = new QName("http://xmlns.oracle.com/pcbpel/adapter/file/SFEC/Poll_SF_Feeds_FTP/Write_EmployeeFeed_Local", "Write_plt", "ns2");
+        Q_Write_EmployeeFeed_Local_Write_ptt = new QName("http://xmlns.oracle.com/pcbpel/adapter/file/SFEC/Poll_SF_Feeds_FTP/Write_EmployeeFeed_Local", "Write_ptt", "");
+        Q_Write_EmployeeFeed_Local_Write_plt = new QName("http://xmlns.oracle.com/pcbpel/adapter/file/SFEC/Poll_SF_Feeds_FTP/Write_EmployeeFeed_Local", "Write_plt", "ns2");
         // Attachment element name in the file adapter attachment namespace, with prefix "attach".
-        Q__http_xmlns_oracle_com_pcbpel_adapter_file_attachment_attachmentElement_4 = new QName("http://xmlns.oracle.com/pcbpel/adapter/file/attachment/", "attachmentElement", "attach");
-        Q__http_xmlns_oracle_com_testingapplication_CommonSFDCErrorLogService_CallCommSF_q = new QName("http://xmlns.oracle.com/testingapplication/CommonSFDCErrorLogService/CallCommSFDCErrMediator", "requestMessage", "ns4");
-        Q__http_xmlns_oracle_com_testingapplication_CommonSFDCErrorLogService_CallCommSF_14 = new QName("http://xmlns.oracle.com/testingapplication/CommonSFDCErrorLogService/CallCommSFDCErrMediator", "CommonSFDCErrorLogService", "ns4");
+        Q_attachment_attachmentElement = new QName("http://xmlns.oracle.com/pcbpel/adapter/file/attachment/", "attachmentElement", "attach");
+        Q_CallCommSFDCErrMediator_requestMessage = new QName("http://xmlns.oracle.com/testingapplication/CommonSFDCErrorLogService/CallCommSFDCErrMediator", "requestMessage", "ns4");
+        Q_CallCommSFDCErrMediator_CommonSFDCErrorLogService = new QName("http://xmlns.oracle.com/testingapplication/CommonSFDCErrorLogService/CallCommSFDCErrMediator", "CommonSFDCErrorLogService", "ns4");
         // The field name says sunpowercorp but the namespace is the company.example one in
         // S_NS_inp1_1d. Go by the value, not the field name, when matching this QName.
         Q__http_www_sunpowercorp_com_SOAUtilityServices_CommonSFDCErrorLogService_Common_1c = new QName("http://www.company.example/SOAUtilityServices/CommonSFDCErrorLogService/CommonSFDCErrorLogService_BPEL", "CommonSFDCErrorLog", "inp1");
         // As with Write_ptt, this port type has an empty prefix, while its sibling names in the
         // same namespace use "ns4".
-        Q__http_xmlns_oracle_com_testingapplication_CommonSFDCErrorLogService_CallCommSF_16 = new QName("http://xmlns.oracle.com/testingapplication/CommonSFDCErrorLogService/CallCommSFDCErrMediator", "execute_ptt", "");
+        Q_CallCommSFDCErrMediator_execute_ptt = new QName("http://xmlns.oracle.com/testingapplication/CommonSFDCErrorLogService/CallCommSFDCErrMediator", "execute_ptt", "");
     }
 }

@@ -35,14 +35,13 @@ final class L0 {
       scope.declareAndSet("SF_FTP_EmployeeFeed", partnerLink);
       // declare name and type of the partnerlink
       partnerLink.setName("SF_FTP_EmployeeFeed");
-      // Partner link types and port types come from the QName constants in C0. The suffix letters
-      // tell the constants apart, so pairing a link with the wrong constant fails only at runtime.
-      partnerLink.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_ftp_SFEC_Poll_SF_Feeds_FTP_SF_FTP_Employ_u);
+      // Partner link types and port types come from the QName constants in C0.
+      partnerLink.setPartnerLinkType(C0.Q_SF_FTP_EmployeeFeed_Get_plt);
       // declare roles
       partnerLink.getMyRole().setName("Get_role");
       // The FTP feed links configure myRole, because the process is the side that receives the
       // polled file. Writer and service links configure partnerRole instead.
-      partnerLink.getMyRole().setPortType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_ftp_SFEC_Poll_SF_Feeds_FTP_SF_FTP_Employ_8);
+      partnerLink.getMyRole().setPortType(C0.Q_SF_FTP_EmployeeFeed_Get_ptt);
       // partnerLink SF_FTP_EmployeeFeed end
       // partnerLink Write_EmployeeFeed_Local start
       partnerLink = new CXPartnerLink();
@@ -53,10 +52,10 @@ final class L0 {
       partnerLink.setName("Write_EmployeeFeed_Local");
       // A file adapter link type, not an FTP one. Output goes to a local file, while input arrives
       // over FTP.
-      partnerLink.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_file_SFEC_Poll_SF_Feeds_FTP_Write_Employ_z);
+      partnerLink.setPartnerLinkType(C0.Q_Write_EmployeeFeed_Local_Write_plt);
       // declare roles
       partnerLink.getPartnerRole().setName("Write_role");
-      partnerLink.getPartnerRole().setPortType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_file_SFEC_Poll_SF_Feeds_FTP_Write_Employ_11);
+      partnerLink.getPartnerRole().setPortType(C0.Q_Write_EmployeeFeed_Local_Write_ptt);
       // partnerLink Write_EmployeeFeed_Local end
       // partnerLink CommonSFDCErrorLogService start
       partnerLink = new CXPartnerLink();
@@ -67,10 +66,10 @@ final class L0 {
       partnerLink.setName("CommonSFDCErrorLogService");
       // This link type lives under a different namespace from the adapter links. Keep it paired
       // with the port type constant set below.
-      partnerLink.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_testingapplication_CommonSFDCErrorLogService_CallCommSF_14);
+      partnerLink.setPartnerLinkType(C0.Q_CallCommSFDCErrMediator_CommonSFDCErrorLogService);
       // declare roles
       partnerLink.getPartnerRole().setName("execute_ptt");
-      partnerLink.getPartnerRole().setPortType(C0.Q__http_xmlns_oracle_com_testingapplication_CommonSFDCErrorLogService_CallCommSF_16);
+      partnerLink.getPartnerRole().setPortType(C0.Q_CallCommSFDCErrMediator_execute_ptt);
       // partnerLink CommonSFDCErrorLogService end
       // partnerLink SF_FTP_OracleEmployeeFeed start
       partnerLink = new CXPartnerLink();
@@ -79,10 +78,10 @@ final class L0 {
       scope.declareAndSet("SF_FTP_OracleEmployeeFeed", partnerLink);
       // declare name and type of the partnerlink
       partnerLink.setName("SF_FTP_OracleEmployeeFeed");
-      partnerLink.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_ftp_SFEC_Poll_SF_Feeds_FTP_SF_FTP_Oracle_w);
+      partnerLink.setPartnerLinkType(C0.Q_SF_FTP_OracleEmployeeFeed_Get_plt);
       // declare roles
       partnerLink.getMyRole().setName("Get_role");
-      partnerLink.getMyRole().setPortType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_ftp_SFEC_Poll_SF_Feeds_FTP_SF_FTP_Oracle_d);
+      partnerLink.getMyRole().setPortType(C0.Q_SF_FTP_OracleEmployeeFeed_Get_ptt);
       // partnerLink SF_FTP_OracleEmployeeFeed end
       // partnerLink SF_FTP_HyperionEmployeeFeed start
       partnerLink = new CXPartnerLink();
@@ -91,10 +90,10 @@ final class L0 {
       scope.declareAndSet("SF_FTP_HyperionEmployeeFeed", partnerLink);
       // declare name and type of the partnerlink
       partnerLink.setName("SF_FTP_HyperionEmployeeFeed");
-      partnerLink.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_ftp_SFEC_Poll_SF_Feeds_FTP_SF_FTP_Hyperi_x);
+      partnerLink.setPartnerLinkType(C0.Q_SF_FTP_HyperionEmployeeFeed_Get_plt);
       // declare roles
       partnerLink.getMyRole().setName("Get_role");
-      partnerLink.getMyRole().setPortType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_ftp_SFEC_Poll_SF_Feeds_FTP_SF_FTP_Hyperi_h);
+      partnerLink.getMyRole().setPortType(C0.Q_SF_FTP_HyperionEmployeeFeed_Get_ptt);
       // partnerLink SF_FTP_HyperionEmployeeFeed end
       // partnerLink SF_FTP_TrewIAGFeed start
       partnerLink = new CXPartnerLink();
@@ -103,10 +102,10 @@ final class L0 {
       scope.declareAndSet("SF_FTP_TrewIAGFeed", partnerLink);
       // declare name and type of the partnerlink
       partnerLink.setName("SF_FTP_TrewIAGFeed");
-      partnerLink.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_ftp_SFEC_Poll_SF_Feeds_FTP_SF_FTP_TrewIA_y);
+      partnerLink.setPartnerLinkType(C0.Q_SF_FTP_TrewIAGFeed_Get_plt);
       // declare roles
       partnerLink.getMyRole().setName("Get_role");
-      partnerLink.getMyRole().setPortType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_ftp_SFEC_Poll_SF_Feeds_FTP_SF_FTP_TrewIA_l);
+      partnerLink.getMyRole().setPortType(C0.Q_SF_FTP_TrewIAGFeed_Get_ptt);
       // partnerLink SF_FTP_TrewIAGFeed end
    }
 
@@ -128,7 +127,7 @@ final class L0 {
       scope.declareAndSet("Inv_Write_EmployeeFeed_Local", variable);
       // declare name and type of the variable
       variable.setName("Inv_Write_EmployeeFeed_Local");
-      ((CXMessageVariable) variable).setMessageType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_file_SFEC_Poll_SF_Feeds_FTP_Write_Employ_m);
+      ((CXMessageVariable) variable).setMessageType(C0.Q_Write_EmployeeFeed_Local_Write_msg);
       // declare the parts
       ((CXMessageVariable) variable).setParts(new ArrayList(1));
       // part body
@@ -138,7 +137,7 @@ final class L0 {
       part.setName("body");
       // Every attachment-based message uses the same attachmentElement QName. They differ only in
       // message type and part name (body versus attach).
-      part.setElement(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_file_attachment_attachmentElement_4);
+      part.setElement(C0.Q_attachment_attachmentElement);
       ((CXMessageVariable) variable).getParts().add(part);
       // part definition
       ((CXMessageVariable) variable).put("body", cubeProcess.getCachedDOMElement(
@@ -151,7 +150,7 @@ final class L0 {
       scope.declareAndSet("Rcv_SF_FTP_EmployeeFeed", variable);
       // declare name and type of the variable
       variable.setName("Rcv_SF_FTP_EmployeeFeed");
-      ((CXMessageVariable) variable).setMessageType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_ftp_SFEC_Poll_SF_Feeds_FTP_SF_FTP_Employ_0);
+      ((CXMessageVariable) variable).setMessageType(C0.Q_SF_FTP_EmployeeFeed_Get_msg);
       // declare the parts
       ((CXMessageVariable) variable).setParts(new ArrayList(1));
       // part attach
@@ -159,7 +158,7 @@ final class L0 {
       // Receive variables use the part name attach, while the write variable uses body. Renaming
       // either breaks assigns that address the part by name.
       part.setName("attach");
-      part.setElement(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_file_attachment_attachmentElement_4);
+      part.setElement(C0.Q_attachment_attachmentElement);
       ((CXMessageVariable) variable).getParts().add(part);
       // part definition
       ((CXMessageVariable) variable).put("attach", cubeProcess.getCachedDOMElement(
@@ -172,7 +171,7 @@ final class L0 {
       scope.declareAndSet("FileName", variable);
       // declare name and type of the variable
       variable.setName("FileName");
-      ((CXTypeVariable) variable).setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_18);
+      ((CXTypeVariable) variable).setType(C0.Q_XMLSchema_string);
       // declare default definition
       ((CXTypeVariable) variable).setValue(cubeProcess.getCachedDOMElement("<t xmlns=\"\"/>"));
       // variable FileName end
@@ -183,7 +182,7 @@ final class L0 {
       scope.declareAndSet("InvCommonSFDCErrorLogService_IV", variable);
       // declare name and type of the variable
       variable.setName("InvCommonSFDCErrorLogService_IV");
-      ((CXMessageVariable) variable).setMessageType(C0.Q__http_xmlns_oracle_com_testingapplication_CommonSFDCErrorLogService_CallCommSF_q);
+      ((CXMessageVariable) variable).setMessageType(C0.Q_CallCommSFDCErrMediator_requestMessage);
       // declare the parts
       ((CXMessageVariable) variable).setParts(new ArrayList(1));
       // part request
@@ -205,7 +204,7 @@ final class L0 {
       scope.declareAndSet("WriteLoc", variable);
       // declare name and type of the variable
       variable.setName("WriteLoc");
-      ((CXTypeVariable) variable).setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_18);
+      ((CXTypeVariable) variable).setType(C0.Q_XMLSchema_string);
       // declare default definition
       ((CXTypeVariable) variable).setValue(cubeProcess.getCachedDOMElement("<t xmlns=\"\"/>"));
       // variable WriteLoc end
@@ -216,13 +215,13 @@ final class L0 {
       scope.declareAndSet("OnMessage_Get_OracleEmpFeed", variable);
       // declare name and type of the variable
       variable.setName("OnMessage_Get_OracleEmpFeed");
-      ((CXMessageVariable) variable).setMessageType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_ftp_SFEC_Poll_SF_Feeds_FTP_SF_FTP_Oracle_a);
+      ((CXMessageVariable) variable).setMessageType(C0.Q_SF_FTP_OracleEmployeeFeed_Get_msg);
       // declare the parts
       ((CXMessageVariable) variable).setParts(new ArrayList(1));
       // part attach
       part = new CXPart();
       part.setName("attach");
-      part.setElement(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_file_attachment_attachmentElement_4);
+      part.setElement(C0.Q_attachment_attachmentElement);
       ((CXMessageVariable) variable).getParts().add(part);
       // part definition
       ((CXMessageVariable) variable).put("attach", cubeProcess.getCachedDOMElement(
@@ -234,7 +233,7 @@ final class L0 {
       scope.declareAndSet("InstanceTitle", variable);
       // declare name and type of the variable
       variable.setName("InstanceTitle");
-      ((CXTypeVariable) variable).setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_18);
+      ((CXTypeVariable) variable).setType(C0.Q_XMLSchema_string);
       // declare default definition
       ((CXTypeVariable) variable).setValue(cubeProcess.getCachedDOMElement("<t xmlns=\"\"/>"));
       // variable InstanceTitle end
@@ -244,13 +243,13 @@ final class L0 {
       scope.declareAndSet("OnMessage_Get_HyperionEmployeeFeed", variable);
       // declare name and type of the variable
       variable.setName("OnMessage_Get_HyperionEmployeeFeed");
-      ((CXMessageVariable) variable).setMessageType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_ftp_SFEC_Poll_SF_Feeds_FTP_SF_FTP_Hyperi_e);
+      ((CXMessageVariable) variable).setMessageType(C0.Q_SF_FTP_HyperionEmployeeFeed_Get_msg);
       // declare the parts
       ((CXMessageVariable) variable).setParts(new ArrayList(1));
       // part attach
       part = new CXPart();
       part.setName("attach");
-      part.setElement(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_file_attachment_attachmentElement_4);
+      part.setElement(C0.Q_attachment_attachmentElement);
       ((CXMessageVariable) variable).getParts().add(part);
       // part definition
       ((CXMessageVariable) variable).put("attach", cubeProcess.getCachedDOMElement(
@@ -263,13 +262,13 @@ final class L0 {
       scope.declareAndSet("OnMessage_Get_TrewIAGInput", variable);
       // declare name and type of the variable
       variable.setName("OnMessage_Get_TrewIAGInput");
-      ((CXMessageVariable) variable).setMessageType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_ftp_SFEC_Poll_SF_Feeds_FTP_SF_FTP_TrewIA_i);
+      ((CXMessageVariable) variable).setMessageType(C0.Q_SF_FTP_TrewIAGFeed_Get_msg);
       // declare the parts
       ((CXMessageVariable) variable).setParts(new ArrayList(1));
       // part attach
       part = new CXPart();
       part.setName("attach");
-      part.setElement(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_file_attachment_attachmentElement_4);
+      part.setElement(C0.Q_attachment_attachmentElement);
       ((CXMessageVariable) variable).getParts().add(part);
       // part definition
       ((CXMessageVariable) variable).put("attach", cubeProcess.getCachedDOMElement(
