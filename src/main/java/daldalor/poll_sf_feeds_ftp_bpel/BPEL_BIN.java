@@ -33,13 +33,12 @@ public final class BPEL_BIN extends BPEL1Process
      * while it is filled.
      */
     public void initRootScope(final IScope scope, final ICubeContext cubeContext) throws CubeException {
-        final BPEL_BIN bin = this;
-        L0.initPartnerLinks_2(scope, cubeContext);
-        L0.initVariables_5(scope, cubeContext, bin);
-        L0.initCorrelationSets_8(scope, cubeContext);
+        L0.initPartnerLinks(scope, cubeContext);
+        L0.initVariables(scope, cubeContext, this);
+        L0.initCorrelationSets(scope, cubeContext);
         final HashSet aliases = new HashSet();
         scope.declareAndSet("__correlationAliases", aliases);
-        L0.initPropertyAliases_11(scope, cubeContext, aliases);
+        L0.initPropertyAliases(scope, cubeContext, aliases);
     }
     
     protected void buildMaps(final ICubeContext cubeContext) throws CubeException {

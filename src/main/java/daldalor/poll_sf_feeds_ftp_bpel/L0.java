@@ -22,7 +22,7 @@ final class L0 {
    /**
     *  This method is responsible for initializing all partnerLink objects.
     */
-   static void initPartnerLinks_2(IScope scope, ICubeContext cubeContext)
+   static void initPartnerLinks(IScope scope, ICubeContext cubeContext)
       throws CubeException {
       // partnerLink start
       CXPartnerLink partnerLink;
@@ -112,7 +112,7 @@ final class L0 {
    /**
     *  This method is responsible for initializing all variable objects.
     */
-   static void initVariables_5(IScope scope, ICubeContext cubeContext,
+   static void initVariables(IScope scope, ICubeContext cubeContext,
       BaseCubeProcess cubeProcess) throws CubeException {
       // variable start
       CXVariable variable;
@@ -279,14 +279,14 @@ final class L0 {
    /**
     *  This method is responsible for initializing all correlationSet objects.
     */
-   static void initCorrelationSets_8(IScope scope, ICubeContext cubeContext)
+   static void initCorrelationSets(IScope scope, ICubeContext cubeContext)
       throws CubeException {
    }
 
    /**
     *  This method is responsible for initializing all propertyAlias objects.
     */
-   static void initPropertyAliases_11(IScope scope, ICubeContext cubeContext,
+   static void initPropertyAliases(IScope scope, ICubeContext cubeContext,
       Set globalCorrSetNames) throws CubeException {
    }
 }
